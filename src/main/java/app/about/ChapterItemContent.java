@@ -70,7 +70,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
             // prefix and a localized 1-based number.
             String title = number >= chapterCount
                     ? labels.lastTitle
-                    : labels.chapterPrefix + " " + language.localize(String.valueOf(number));
+                    : labels.chapterPrefix + " " + language.localizeDigits(String.valueOf(number));
             x.d_2 cardShape = x.e_2.b(22);
             ThemeSpec theme = this.theme;
             List cardColors = theme.cardColors;
@@ -115,7 +115,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
             F.V_2 empty = F.k_2.a;
             // The accent draw is rebuilt only when the text color changes.
             if (colorChanged || drawValue == empty) {
-                drawValue = new AccentDraw(textColor);
+                drawValue = new SparkleDrawer(textColor);
                 $composer.c0(drawValue);
             }
             A1.c_2 onDraw = (A1.c_2) drawValue;
@@ -174,7 +174,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
             long actionLineHeight = D1.a_2.A(16);
             B0.J_2 actionStyle = B0.J_2.a(titleStyle, theme.textColor, actionSize, null, null, 0L, actionLineHeight,
                     null, 16646140);
-            R.p_2 actionModifier = androidx.compose.foundation.a_2.b(a.a_2.l(modifier, x.e_2.a()), theme.buttonColor,
+            R.p_2 actionModifier = androidx.compose.foundation.a_2.b(a.a_2.l(modifier, x.e_2.a()), theme.surfaceColor,
                     rectangle);
             $composer.S(-1224400529);
             // The action is rebuilt when any of its captured inputs changes identity or value.
@@ -184,7 +184,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
             if (invalid || actionValue == empty) {
                 r0.b0_2 navigatorRef = this.navigator;
                 Context contextRef = this.context;
-                ChapterButtonAction action = new ChapterButtonAction(title, lines, navigatorRef, contextRef, labels);
+                CopyToClipboardAction action = new CopyToClipboardAction(title, lines, navigatorRef, contextRef, labels);
                 $composer.c0(action);
                 actionValue = action;
             }

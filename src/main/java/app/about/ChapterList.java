@@ -82,7 +82,7 @@ public final class ChapterList implements A1.e_2 {
                     String digits = String.valueOf(number);
                     // Digits are localized, so chapter 3 appears as the prefix followed by the
                     // localized form of "3".
-                    str2 = prefix + " " + this.language.localize(digits);
+                    str2 = prefix + " " + this.language.localizeDigits(digits);
                 }
                 long size$iv = D1.a_2.A(19);
                 long lineHeight = D1.a_2.A(28);

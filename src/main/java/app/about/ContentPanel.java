@@ -21,10 +21,10 @@ public final class ContentPanel implements A1.e_2 {
    public final TitleSource state;
    public final float padding;
    public final B0.J_2 textStyle;
-   public final SettingsStore dropdownState;
+   public final ReaderSettings dropdownState;
    public final B0.J_2 titleStyle;
    public final ThemeSpec onSelect;
-   public final ConditionalState selectedMode;
+   public final Language selectedMode;
    public final g0_2 options;
    public final t.q_2 anchor;
    public final ThemeOption kind;
@@ -32,8 +32,8 @@ public final class ContentPanel implements A1.e_2 {
    public final List items;
    public final F.a0_2 modifierChain;
 
-   public ContentPanel(TitleSource state, float padding, B0.J_2 textStyle, SettingsStore dropdownState, B0.J_2 titleStyle,
-           ThemeSpec onSelect, ConditionalState selectedMode, g0_2 options, t.q_2 anchor, ThemeOption kind,
+   public ContentPanel(TitleSource state, float padding, B0.J_2 textStyle, ReaderSettings dropdownState, B0.J_2 titleStyle,
+           ThemeSpec onSelect, Language selectedMode, g0_2 options, t.q_2 anchor, ThemeOption kind,
            L1.v_2 contentHolder, List items, F.a0_2 modifierChain) {
       this.state = state;
       this.padding = padding;
@@ -63,8 +63,8 @@ public final class ContentPanel implements A1.e_2 {
          R.m_2 modifier = R.m_2.a;
          R.p_2 columnModifier = i0.c_2.X(modifier, scrollState);
          r.g_2 columnSpacing = r.j_2.g(14);
-         SettingsStore store = dropdownState;
-         i0_2 primaryOptionState = store.primaryOptionState;
+         ReaderSettings store = dropdownState;
+         i0_2 primaryOptionState = store.night;
          r.t_2 columnPolicy = r.s_2.a(columnSpacing, R.c_2.o, composer, 6);
          int columnHash = composer.P_3;
          m0_2 columnLocals = composer.m();
@@ -142,7 +142,7 @@ public final class ContentPanel implements A1.e_2 {
          composer.S(-1705568711);
          // One radio entry per mode value; the cache key includes the ordinal so each entry keeps
          // its own selector.
-         for (ConditionalState mode : ConditionalState.values()) {
+         for (Language mode : Language.values()) {
             boolean selected;
             if (selectedMode == mode) {
                selected = true;
@@ -160,7 +160,7 @@ public final class ContentPanel implements A1.e_2 {
 
             A1.a_2 onModeClick = (A1.a_2) modeCached;
             composer.p(false);
-            C.E_2.a(selected, onModeClick, N.j_2.d(559987257, new ModeLabel(2, mode, style), composer), null, false, null, null, null, null, composer, 384);
+            C.E_2.a(selected, onModeClick, N.j_2.d(559987257, new ReaderDialogs(2, mode, style), composer), null, false, null, null, null, null, composer, 384);
          }
 
          // Closes the mode group and the mode row before the toggles, which sit directly in the
@@ -168,7 +168,7 @@ public final class ContentPanel implements A1.e_2 {
          composer.p(false);
          composer.p(true);
          String firstLabel = strings.firstToggleLabel;
-         boolean firstChecked = (Boolean) store.firstToggleState.getValue();
+         boolean firstChecked = (Boolean) store.bold.getValue();
          composer.S(5004770);
          boolean firstChanged = composer.i(store);
          Object firstCached = composer.H();
@@ -180,9 +180,9 @@ public final class ContentPanel implements A1.e_2 {
          A1.c_2 onFirstChange = (A1.c_2) firstCached;
          composer.p(false);
          ThemeSpec spec = this.onSelect;
-         AboutUi.toggleRow(firstLabel, firstChecked, spec, style, onFirstChange, composer, 0);
+         SectionComposables.CheckRow(firstLabel, firstChecked, spec, style, onFirstChange, composer, 0);
          String secondLabel = strings.secondToggleLabel;
-         boolean secondChecked = (Boolean) store.secondToggleState.getValue();
+         boolean secondChecked = (Boolean) store.keepAwake.getValue();
          composer.S(5004770);
          boolean secondChanged = composer.i(store);
          Object secondCached = composer.H();
@@ -193,7 +193,7 @@ public final class ContentPanel implements A1.e_2 {
 
          A1.c_2 onSecondChange = (A1.c_2) secondCached;
          composer.p(false);
-         AboutUi.toggleRow(secondLabel, secondChecked, spec, style, onSecondChange, composer, 0);
+         SectionComposables.CheckRow(secondLabel, secondChecked, spec, style, onSecondChange, composer, 0);
          r.N_2 optionRowPolicy = r.M_2.a(r.j_2.g(spacing), verticalCenter, composer, 6);
          int optionRowHash = composer.P_3;
          m0_2 optionRowLocals = composer.m();
@@ -229,7 +229,7 @@ public final class ContentPanel implements A1.e_2 {
 
          A1.a_2 onPrimaryClick = (A1.a_2) primaryCached;
          composer.p(false);
-         C.E_2.a(primarySelected, onPrimaryClick, N.j_2.d(-1421234209, new OptionLabel(strings, style, 1), composer), null, false, null, null, null,
+         C.E_2.a(primarySelected, onPrimaryClick, N.j_2.d(-1421234209, new DialogTitle(strings, style, 1), composer), null, false, null, null, null,
                  null, composer, 384);
          // The secondary option is shown selected exactly when the primary one is not, so one of
          // the two is always marked.
@@ -244,7 +244,7 @@ public final class ContentPanel implements A1.e_2 {
 
          A1.a_2 onSecondaryClick = (A1.a_2) secondaryCached;
          composer.p(false);
-         C.E_2.a(secondarySelected, onSecondaryClick, N.j_2.d(-1772047786, new OptionLabel(strings, style, 2), composer), null, false, null, null, null, null, composer, 384);
+         C.E_2.a(secondarySelected, onSecondaryClick, N.j_2.d(-1772047786, new DialogTitle(strings, style, 2), composer), null, false, null, null, null, null, composer, 384);
          // Ends the option row; the button row that follows needs its own node.
          composer.p(true);
          r.N_2 buttonRowPolicy = r.M_2.a(r.j_2.g(spacing), verticalCenter, composer, 6);

@@ -1,5 +1,7 @@
 package app.about;
 
+import app.reader.R;
+
 import java.util.Arrays;
 
 /**

@@ -68,7 +68,7 @@ public final class ReaderContent implements A1.e_2 {
             $composer.S(1719928255);
             // Each section gets its own inner column, so lines within a section use the default
             // arrangement while sections are spaced by the outer gap.
-            for (Section section : (List<Section>) this.$sections) {
+            for (PageChunk section : (List<PageChunk>) this.$sections) {
                 r.t_2 policy$iv2 = r.s_2.a(r.j_2.c, alignment$iv, $composer, 0);
                 int compositeKeyHash$iv2 = $composer.P_3;
                 m0_2 localMap$iv2 = $composer.m();
@@ -89,7 +89,7 @@ public final class ReaderContent implements A1.e_2 {
                 }
                 F.b_2.r(q0.h_2.c, $composer, modifier$iv2);
                 $composer.S(920115500);
-                ArrayList lines = section.lines;
+                ArrayList lines = section.items;
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
@@ -97,9 +97,9 @@ public final class ReaderContent implements A1.e_2 {
                     index++;
                     String line = (String) element$iv;
                     B1.v_2 nbspRegex = ReaderFormatting.nbspRegex;
-                    B1.v_2 sentenceRegex = RegexPatterns.sentenceRegex;
+                    B1.v_2 sentenceRegex = RegexPatterns.sentenceSplit;
                     B1.k_2.e(line, "line");
-                    B.k_2 match = B1.v_2.a(RegexPatterns.verseNumberRegex, line);
+                    B.k_2 match = B1.v_2.a(RegexPatterns.verseNumber, line);
                     B0.g_2 builder;
                     // Lines without a verse number are plain text; the nbsp regex rewrites its
                     // first group to follow a non-breaking space.
@@ -166,7 +166,7 @@ public final class ReaderContent implements A1.e_2 {
                             B1.k_2.b(groups);
                             // Group 1 of the verse regex is taken as the number and localized
                             // before it is placed between dandas.
-                            text.append("\u0965\u00a0" + language.localize((String) groups.get(1)) + "\u00a0\u0965");
+                            text.append("\u0965\u00a0" + language.localizeDigits((String) groups.get(1)) + "\u00a0\u0965");
                         } finally {
                             annotated.b(styleIndex);
                         }

@@ -136,7 +136,7 @@ public abstract class ScreenHelpers {
             // The back handler is enabled only while a theme option is open.
             i0.c_2.a(z, onBack, composer, 0);
             // the about screen is always dark; other screens follow the stored setting
-            if (!((Boolean) readerSettings.darkMode.getValue()) && themeOption != null) {
+            if (!((Boolean) readerSettings.night.getValue()) && themeOption != null) {
                 dark = false;
             }
             ThemeSpec themeSpec;
@@ -162,16 +162,16 @@ public abstract class ScreenHelpers {
                 long j = themeSpec.background;
                 long j2 = themeSpec.surface;
                 long j3 = themeSpec.card;
-                long j4 = themeSpec.accent;
-                long j5 = themeSpec.text;
+                long j4 = themeSpec.accentColor;
+                long j5 = themeSpec.textColor;
                 P0_2 colorScheme = C.H_2.a;
                 colorScheme2 = new C.F_2(j, j2, E.a_2.q, E.a_2.j, E.a_2.e, E.a_2.s, E.a_2.k, j4, j3, E.a_2.B, E.a_2.m, E.a_2.C, E.a_2.n, E.a_2.a, E.a_2.g, j5, j3, E.a_2.A, E.a_2.l, j, E.a_2.f, E.a_2.d, E.a_2.b, E.a_2.h, E.a_2.c, E.a_2.i, E.a_2.o, E.a_2.p, E.a_2.r, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
                 long j6 = themeSpec.background;
                 long j7 = themeSpec.surface;
-                long j8 = themeSpec.text;
+                long j8 = themeSpec.textColor;
                 long j9 = themeSpec.card;
-                colorScheme2 = C.H_2.d(j6, j7, themeSpec.accent, j9, j8, j9, -98692);
+                colorScheme2 = C.H_2.d(j6, j7, themeSpec.accentColor, j9, j8, j9, -98692);
             }
             C.Q_2.a(colorScheme2, null, null, N.j_2.d(-1425574636, new ContentBody(themeOption, readerSettings, mutableState, themeSpec), composer), composer, 3072);
         } else {

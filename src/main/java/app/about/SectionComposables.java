@@ -37,7 +37,7 @@ public abstract class SectionComposables {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawerSlot = composer.H();
             if (colorChanged != 0 || drawerSlot == F.k_2.a) {
-                drawerSlot = new SurfaceDrawer(0, color);
+                drawerSlot = new IconDrawer(0, color);
                 composer.c0(drawerSlot);
             }
             A1.c_2 onDraw = (A1.c_2) drawerSlot;
@@ -86,7 +86,7 @@ public abstract class SectionComposables {
 
     public static final void SectionScreen(ThemeOption section, ReaderSettings prefs, ThemeSpec palette, A1.a_2 onBack, F.p_2 composer, int i) {
         try {
-            SharedPreferences preferences = prefs.preferences;
+            SharedPreferences preferences = prefs.prefs;
             String key = section.key;
             composer.T(-828302816);
             int dirty = i | (composer.e(section.ordinal()) ? 4 : 2) | (composer.i(prefs) ? 32 : 16) | (composer.i(palette) ? 256 : 128)
@@ -129,7 +129,7 @@ public abstract class SectionComposables {
                     }
                     reader.close();
                     String normalized = J1.k_2.V(J1.k_2.R(text, "\r\n", "\n")).toString();
-                    B1.v_2 paragraphBreak = TextPatterns.paragraphBreak;
+                    B1.v_2 paragraphBreak = RegexPatterns.paragraphBreak;
                     Matcher matcher = ((Pattern) paragraphBreak.e).matcher(normalized);
                     Iterable paragraphTexts;
                     if (!matcher.find()) {
@@ -169,7 +169,7 @@ public abstract class SectionComposables {
                             Object item = nonEmptyLines.get(nonEmptyIndex);
                             nonEmptyIndex++;
                             String line = (String) item;
-                            B1.v_2 sentenceEnd = TextPatterns.sentenceEnd;
+                            B1.v_2 sentenceEnd = RegexPatterns.sentenceSplit;
                             String broken = ((Pattern) sentenceEnd.e).matcher(line).replaceAll("$1\n");
                             q1.q_2.s(sentences, J1.k_2.S(broken, new char[]{}));
                         }
@@ -196,7 +196,7 @@ public abstract class SectionComposables {
                             chunk = null;
                         } else {
                             // A page marker in the last fragment gives the chunk its page number.
-                            B.k_2 match = B1.v_2.a(TextPatterns.pageNumber, (CharSequence) q1.k_2.y(fragments));
+                            B.k_2 match = B1.v_2.a(RegexPatterns.verseNumber, (CharSequence) q1.k_2.y(fragments));
                             int pageNumber;
                             if (match != null) {
                                 if ((J1.d_2) match.f == null) {
@@ -298,7 +298,7 @@ public abstract class SectionComposables {
                     ArrayList page = new ArrayList<>();
                     for (PageChunk para : (List<PageChunk>) paragraphs) {
                         page.add(para);
-                        if (para.pageNumber > 0) {
+                        if (para.pageIndex > 0) {
                             groupedPages.add(page);
                             page = new ArrayList<>();
                         }
@@ -321,7 +321,7 @@ public abstract class SectionComposables {
                         Iterator iterator = paragraphs.iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            if (((PageChunk) iterator.next()).pageNumber > 0 && ++total < 0) {
+                            if (((PageChunk) iterator.next()).pageIndex > 0 && ++total < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -380,7 +380,7 @@ public abstract class SectionComposables {
                 composer.p(false);
                 F.b_2.e(savePage, composer, pagerState);
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                Boolean keepScreenOn = (Boolean) prefs.keepScreenOn.getValue();
+                Boolean keepScreenOn = (Boolean) prefs.keepAwake.getValue();
                 composer.S(-1633490746);
                 boolean screenEffectChanged = composer.i(view) | composer.i(prefs);
                 Object screenEffectSlot = composer.H();
@@ -391,9 +391,9 @@ public abstract class SectionComposables {
                 A1.c_2 screenEffect = (A1.c_2) screenEffectSlot;
                 composer.p(false);
                 F.b_2.c(keepScreenOn, screenEffect, composer);
-                float fontScale = ((Number) prefs.fontScale.getValue()).floatValue();
+                float fontScale = ((Number) prefs.fontSize.getValue()).floatValue();
                 F0.n_2 bodyFamily = language.getIconSet();
-                F0.v_2 fontWeight = ((Boolean) prefs.boldText.getValue()).booleanValue() ? F0.v_2.j : F0.v_2.h;
+                F0.v_2 fontWeight = ((Boolean) prefs.bold.getValue()).booleanValue() ? F0.v_2.j : F0.v_2.h;
                 long fontSize = D1.a_2.H(4294967296L, fontScale);
                 long lineHeight = D1.a_2.H(4294967296L, 1.95F * fontScale);
                 long bodyColor = palette.textColor;
@@ -406,9 +406,9 @@ public abstract class SectionComposables {
                 B0.J_2 titleStyle = new B0.J_2(titleColor, 0L, titleWeight, titleFamily, 0L, 0, 0L, null, null, 16777178);
                 R.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Y.q_2[] gradientColors = new Y.q_2[2];
-                long gradientStart = palette.gradientStartColor;
+                long gradientStart = palette.background;
                 gradientColors[0] = new Y.q_2(gradientStart);
-                long gradientEnd = palette.gradientEndColor;
+                long gradientEnd = palette.surface;
                 gradientColors[1] = new Y.q_2(gradientEnd);
                 List colorList = q1.l_2.o(gradientColors);
                 long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -526,7 +526,7 @@ public abstract class SectionComposables {
                 }
                 A1.a_2 onSettings = (A1.a_2) settingsToggleSlot;
                 composer.p(false);
-                PaletteButton("", palette, titleStyle, onSettings, composer, paletteFlags | 0xc06);
+                PaletteButton(labels.settingsTitle, palette, titleStyle, onSettings, composer, paletteFlags | 0xc00);
                 composer.p(true);
                 float progress = pages.size() > 1 ? (float) ((g0_2) pagerState.d.b).h() / (pages.size() - 1) : 0.0F;
                 R.p_2 trackSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
@@ -560,7 +560,7 @@ public abstract class SectionComposables {
                         | composer.d(fontScale) | composer.g(titleStyle) | composer.i(focusManager) | composer.i(context) | composer.g(bodyStyle);
                 Object pageContentSlot = composer.H();
                 if (pageContentChanged || pageContentSlot == empty) {
-                    PagerPageContent content = new PagerPageContent(pages, totalPages, labels, language, palette, fontScale, titleStyle, focusManager,
+                    LazyListContent content = new LazyListContent(pages, totalPages, labels, language, palette, fontScale, titleStyle, focusManager,
                             context, bodyStyle);
                     composer.c0(content);
                     pageContentSlot = content;
@@ -581,10 +581,10 @@ public abstract class SectionComposables {
                     }
                     A1.a_2 onDismiss = (A1.a_2) dismissSlot;
                     composer.p(false);
-                    C.V_2.a(onDismiss, N.j_2.d(1912074029, new DialogCloseButton(0, showGoTo, palette), composer), null,
+                    C.V_2.a(onDismiss, N.j_2.d(1912074029, new ReaderDialogs(0, showGoTo, palette), composer), null,
                             N.j_2.d(1600112945, new DialogTitle(labels, titleStyle, 3), composer),
                             N.j_2.d(1522122674,
-                            new GoToPageDialog(pages, totalPages, labels, language, titleStyle, coroutineScope, pagerState, showGoTo), composer), null,
+                            new ChapterList(pages, totalPages, labels, language, titleStyle, coroutineScope, pagerState, showGoTo), composer), null,
                             dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
                 }
                 composer.p(false);
@@ -598,17 +598,17 @@ public abstract class SectionComposables {
                     }
                     A1.a_2 onDismiss = (A1.a_2) dismissSlot;
                     composer.p(false);
-                    C.V_2.a(onDismiss, N.j_2.d(-829591210, new DialogCloseButton(1, showSettings, palette), composer), null,
+                    C.V_2.a(onDismiss, N.j_2.d(-829591210, new ReaderDialogs(1, showSettings, palette), composer), null,
                             N.j_2.d(23517786, new DialogTitle(labels, titleStyle, 0), composer),
                             N.j_2.d(-1910688613,
-                            new SettingsDialog(labels, fontScale, titleStyle, prefs, bodyStyle, palette, language, bookmarkState, pagerState, section,
+                            new ContentPanel(labels, fontScale, titleStyle, prefs, bodyStyle, palette, language, bookmarkState, pagerState, section,
                             coroutineScope, pages, showSettings), composer), null,
                             dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
                 }
             }
             r0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new SectionScreenRestart(section, prefs, palette, onBack, i);
+                scope.d = new ScreenLambda(section, prefs, palette, onBack, i);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -655,7 +655,7 @@ public abstract class SectionComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckRowRestart(label, checked, palette, labelStyle, onCheckedChange, i);
+            scope.d = new SettingsItemLambda(label, checked, palette, labelStyle, onCheckedChange, i);
         }
     }
 

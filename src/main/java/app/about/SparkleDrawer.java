@@ -17,7 +17,7 @@ public final class SparkleDrawer implements A1.c_2 {
    public final Object g(Object scopeArg) {
       a0.d_2 scope = (a0.d_2) scopeArg;
       B1.k_2.e(scope, "$this$drawBehind");
-      B1.v_2 sparkleRef = AboutUi.sparkleRef;
+      B1.v_2 sparkleRef = SectionComposables.emptyRegex;
       float unit = scope.v(1);
       // Size is packed into one long, width in the high 32 bits and height in the low 32 bits;
       // offsets below are packed the same way.
@@ -71,8 +71,8 @@ public final class SparkleDrawer implements A1.c_2 {
             // Dots step outward from 28 units in steps of 7 and shrink: sizes 1.5, 1.2, 0.9.
             float offset = (step * 7.0F + 28.0F) * unit;
             float dotSize = 1.5F - step * 0.3F;
-            AboutUi.drawDot(scope, color, unit, dirX * offset + cornerX, dirY * 7.0F * unit + cornerY, dotSize);
-            AboutUi.drawDot(scope, color, unit, dirX * 7.0F * unit + cornerX, offset * dirY + cornerY, dotSize);
+            SectionComposables.drawStrokedCircle(scope, color, unit, dirX * offset + cornerX, dirY * 7.0F * unit + cornerY, dotSize);
+            SectionComposables.drawStrokedCircle(scope, color, unit, dirX * 7.0F * unit + cornerX, offset * dirY + cornerY, dotSize);
          }
       }
 

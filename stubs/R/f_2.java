@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose Alignment.Horizontal.
+package R;
+
+public final class f_2 {
+}

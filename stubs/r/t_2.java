@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose column measure policy.
+package r;
+
+public final class t_2 {
+}
