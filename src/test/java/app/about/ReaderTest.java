@@ -1,0 +1,66 @@
+package app.about;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class ReaderTest extends AppCase {
+    static final List<String> CARDS = List.of("ಅನುವಾಕ ೧", "ಅನುವಾಕ ೨", "ಅನುವಾಕ ೩", KN.lastTitle);
+
+    @Test
+    public void sectionShowsItsAnuvakaCards() {
+        start();
+        click(KN.namakamTitle);
+        assertEquals(CARDS, cards());
+        assertEquals(KN.namakamTitle, view.find(KN.namakamTitle).text);
+        assertTrue(view.find("ಮೃಡಯ").text.endsWith(" ರುದ್ರ ಮೃಡಯ\u00a0॥\u00a0೧\u00a0॥"));
+        assertTrue(view.find("ಉತೋತ ಇಷವೇ").text.endsWith(" ಇಷವೇ ನಮಃ\u00a0।"));
+    }
+
+    @Test
+    public void copyPutsTheAnuvakaOnTheClipboard() {
+        start();
+        click(KN.namakamTitle);
+        click(KN.actionLabel);
+        assertEquals("ಅನುವಾಕ ೧\n\nನಮಸ್ತೇ ರುದ್ರ ಮನ್ಯವ ಉತೋತ ಇಷವೇ ನಮಃ ।\nನಮಸ್ತೇ ಅಸ್ತು ಧನ್ವನೇ ಬಾಹುಭ್ಯಾಮುತ ತೇ ನಮಃ ॥\n\n"
+                + "ಯಾ ತ ಇಷುಃ ಶಿವತಮಾ ಶಿವಂ ಬಭೂವ ತೇ ಧನುಃ ।\nಶಿವಾ ಶರವ್ಯಾ ಯಾ ತವ ತಯಾ ನೋ ರುದ್ರ ಮೃಡಯ ॥ 1 ॥", clip());
+        assertEquals(KN.copiedMessage, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anuvakaListScrollsTheReader() {
+        start();
+        click(KN.namakamTitle);
+        click(KN.pageButtonLabel);
+        List<String> list = texts(node("AlertDialog"));
+        assertEquals(List.of(KN.pageButtonLabel, "ಅನುವಾಕ ೧", "ಅನುವಾಕ ೨", "ಅನುವಾಕ ೩", KN.lastListTitle, "OK"), list);
+        click(KN.lastListTitle);
+        assertNull(node("AlertDialog"));
+        assertEquals(List.of(KN.lastTitle), cards());
+        click(KN.pageButtonLabel);
+        click("OK");
+        assertNull(node("AlertDialog"));
+        assertEquals(List.of(KN.lastTitle), cards());
+    }
+
+    @Test
+    public void backReturnsHomeThenLeaves() {
+        start();
+        click(KN.namakamTitle);
+        click(KN.backLabel);
+        assertNull(node("LazyColumn"));
+        assertEquals(KN.invocation, view.find(KN.invocation).text);
+        click(KN.defaultTitle);
+        activity.onBackPressed();
+        idle();
+        assertNull(node("LazyColumn"));
+        view.find(KN.invocation);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+}
