@@ -6,7 +6,6 @@ public final class V_2 {
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, F.p_2 composer, int flags) {
         q0.E_2 node = composer.open("AlertDialog", modifier);
         node.onDismiss = onDismissRequest;
-        node.background = containerColor;
         title.e(composer, 0);
         text.e(composer, 0);
         confirmButton.e(composer, 0);

@@ -1,7 +1,7 @@
 // Stand-in for the minified kotlin.text StringsKt: replace, lines (split), trim.
 package J1;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class k_2 {
@@ -13,43 +13,9 @@ public final class k_2 {
         return text.replace(oldValue, newValue);
     }
 
-    /**
-     * split(*delimiters). The callers pass no delimiters and use the result as the lines of the
-     * text: it is split at "\r\n", "\n" and "\r", and empty lines are kept. With delimiters, the
-     * text is split at each of those characters.
-     */
+    /** split(*delimiters): the callers pass none and use the result as the text's lines, empty ones kept. */
     public static List<String> S(CharSequence text, char[] delimiters) {
-        List<String> parts = new ArrayList<>();
-        int start = 0;
-        int i = 0;
-        int length = text.length();
-        while (i < length) {
-            char c = text.charAt(i);
-            int breakLength = 0;
-            if (delimiters.length == 0) {
-                if (c == '\r') {
-                    breakLength = i + 1 < length && text.charAt(i + 1) == '\n' ? 2 : 1;
-                } else if (c == '\n') {
-                    breakLength = 1;
-                }
-            } else {
-                for (char delimiter : delimiters) {
-                    if (c == delimiter) {
-                        breakLength = 1;
-                        break;
-                    }
-                }
-            }
-            if (breakLength == 0) {
-                i++;
-            } else {
-                parts.add(text.subSequence(start, i).toString());
-                i += breakLength;
-                start = i;
-            }
-        }
-        parts.add(text.subSequence(start, length).toString());
-        return parts;
+        return Arrays.asList(text.toString().split("\r\n|\n|\r", -1));
     }
 
     /** trim(): drops leading and trailing whitespace (Kotlin's isWhitespace). */

@@ -21,8 +21,6 @@ public final class E_2 {
     public float width = -1;
     public float height = -1;
     public float weight;
-    public long background = 16L;
-    public Y.y_2 brush;
     public B0.J_2 style;
     public long color = 16L;
     public Object state;
@@ -50,8 +48,6 @@ public final class E_2 {
                 case "width" -> width = (Float) element[1];
                 case "height" -> height = (Float) element[1];
                 case "weight" -> weight = (Float) element[1];
-                case "background" -> background = (Long) element[1];
-                case "brush" -> brush = (Y.y_2) element[1];
                 case "drawBehind" -> draw = (A1.c_2) element[1];
                 default -> {
                 }

@@ -3,11 +3,11 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static R.p_2 a(R.p_2 modifier, Y.y_2 brush) {
-        return modifier.c(new R.p_2("brush", brush));
+        return modifier;
     }
 
     public static R.p_2 b(R.p_2 modifier, long color, C0.j_2 shape) {
-        return modifier.c(new R.p_2("background", color));
+        return modifier;
     }
 
     public static R.p_2 d(R.p_2 modifier, String label, A1.a_2 onClick, int mask) {

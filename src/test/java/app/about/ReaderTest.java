@@ -2,9 +2,13 @@ package app.about;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 public class ReaderTest extends AppCase {
@@ -18,6 +22,32 @@ public class ReaderTest extends AppCase {
         assertEquals(KN.namakamTitle, view.find(KN.namakamTitle).text);
         assertTrue(view.find("ಮೃಡಯ").text.endsWith(" ರುದ್ರ ಮೃಡಯ\u00a0॥\u00a0೧\u00a0॥"));
         assertTrue(view.find("ಉತೋತ ಇಷವೇ").text.endsWith(" ಇಷವೇ ನಮಃ\u00a0।"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cardsDrawTheirFrameBesideTheHomeIcon() {
+        start();
+        click(KN.namakamTitle);
+        Bitmap screen = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        view.layout(0, 0, 400, 400);
+        view.draw(new Canvas(screen));
+        // The home icon is drawn within 26 dp of the corner; past it only the cards' frames draw.
+        int icon = 0;
+        int frame = 0;
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                if (screen.getPixel(x, y) != 0) {
+                    if (x < 26 && y < 26) {
+                        icon++;
+                    } else {
+                        frame++;
+                    }
+                }
+            }
+        }
+        assertTrue(icon > 0);
+        assertTrue(frame > 0);
     }
 
     @Test
