@@ -54,52 +54,6 @@ public final class b_2 implements h_2 {
         return (h_2) context.l(this, new app.about.FoldOperation(2, (byte) 0));
     }
 
-    private int size() {
-        int size = 2;
-        b_2 cur = this;
-        while (cur.left instanceof b_2) {
-            cur = (b_2) cur.left;
-            size++;
-        }
-        return size;
-    }
-
-    private boolean contains(f_2 e) {
-        f_2 found = w(e.getKey());
-        return found != null && found.equals(e);
-    }
-
-    private boolean containsAll(b_2 context) {
-        b_2 cur = context;
-        while (true) {
-            if (!contains(cur.element)) {
-                return false;
-            }
-            if (cur.left instanceof b_2) {
-                cur = (b_2) cur.left;
-            } else {
-                return contains((f_2) cur.left);
-            }
-        }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof b_2)) {
-            return false;
-        }
-        b_2 that = (b_2) other;
-        return that.size() == size() && that.containsAll(this);
-    }
-
-    @Override
-    public int hashCode() {
-        return left.hashCode() + element.hashCode();
-    }
-
     @Override
     public String toString() {
         return "[" + l("", new app.about.FoldOperation(1, (byte) 0)) + "]";
