@@ -70,7 +70,7 @@ public abstract class AboutScreenKt {
             a.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 80), 128), emblem, composer, 6);
             O0_2.b(labels.invocation, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new B0.J_2(palette.accentColor, D1.a_2.A(18), F0.v_2.h, family, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
-            O0_2.b(labels.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            O0_2.b(labels.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new B0.J_2(palette.textColor, D1.a_2.A(30), F0.v_2.j, family, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
             composer.S(-1746127407);
             for (ThemeOption option : ThemeOption.values()) {
@@ -172,7 +172,7 @@ public abstract class AboutScreenKt {
         } else {
             ThemeSpec palette = ThemeColors.darkColors;
             TitleSource labels = language.labels;
-            String title = option == ThemeOption.NAMAKAM ? labels.namakamTitle : labels.defaultTitle;
+            String title = option == ThemeOption.NAMAKAM ? labels.namakamTitle : labels.chamakamTitle;
             R.p_2 shape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.m_2.a, 1.0F), x.e_2.b(18));
             R.p_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(shape, palette.surfaceColor, Y.m_2.a), null, onClick, 7);
             O0_2.b(title, androidx.compose.foundation.layout.b_2.e(button, 20, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

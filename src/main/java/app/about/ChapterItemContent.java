@@ -69,7 +69,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
             // The entry numbered chapterCount or higher uses the last title; the others use the
             // prefix and a localized 1-based number.
             String title = number >= chapterCount
-                    ? labels.lastTitle
+                    ? labels.closingTitle
                     : labels.chapterPrefix + " " + language.localizeDigits(String.valueOf(number));
             x.d_2 cardShape = x.e_2.b(22);
             ThemeSpec theme = this.theme;
@@ -169,7 +169,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
                     B0.J_2.a(titleStyle, titleColor, titleSize, null, null, letterSpacing, titleLineHeight, null,
                             16646012),
                     $composer, 0, 0, 65534);
-            String actionLabel = labels.actionLabel;
+            String actionLabel = labels.copyLabel;
             long actionSize = D1.a_2.A(12);
             long actionLineHeight = D1.a_2.A(16);
             B0.J_2 actionStyle = B0.J_2.a(titleStyle, theme.textColor, actionSize, null, null, 0L, actionLineHeight,

@@ -76,7 +76,7 @@ public final class ChapterList implements A1.e_2 {
                 // Numbers are 1-based; the entry numbered chapterCount or higher uses the fixed
                 // last title. With a count of 5, index 4 is shown as the last title.
                 if (number >= chapterCount) {
-                    str2 = titles.lastListTitle;
+                    str2 = titles.closingListTitle;
                 } else {
                     String prefix = titles.chapterPrefix;
                     String digits = String.valueOf(number);

@@ -93,7 +93,7 @@ public final class ContentPanel implements A1.e_2 {
          q0.g_2 setModifier = q0.h_2.c;
          F.b_2.r(setModifier, composer, columnMaterialized);
          TitleSource strings = this.state;
-         String title = strings.sliderTitle;
+         String title = strings.textSizeTitle;
          float value = this.padding;
          // The header shows the value truncated toward zero, so 12.7 appears as "(12)".
          String header = title + "  (" + (int) value + ")";
@@ -118,7 +118,7 @@ public final class ContentPanel implements A1.e_2 {
          A0_2.b(value, onValueChange, null, false, new G1.a_2(10.0F, 44.0F), null, null, composer, 0);
          O0_2.b(strings.sliderHint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                  B0.J_2.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16515071), composer, 0, 0, 65534);
-         O0_2.b(strings.modeTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+         O0_2.b(strings.languageTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                  B0.J_2.a(style, 0L, D1.a_2.A(15), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
          float spacing = 8;
          r.N_2 modeRowPolicy = r.M_2.a(r.j_2.g(spacing), verticalCenter, composer, 6);
@@ -167,7 +167,7 @@ public final class ContentPanel implements A1.e_2 {
          // column.
          composer.p(false);
          composer.p(true);
-         String firstLabel = strings.firstToggleLabel;
+         String firstLabel = strings.boldLabel;
          boolean firstChecked = (Boolean) store.bold.getValue();
          composer.S(5004770);
          boolean firstChanged = composer.i(store);
@@ -181,7 +181,7 @@ public final class ContentPanel implements A1.e_2 {
          composer.p(false);
          ThemeSpec spec = this.onSelect;
          SectionComposables.CheckRow(firstLabel, firstChecked, spec, style, onFirstChange, composer, 0);
-         String secondLabel = strings.secondToggleLabel;
+         String secondLabel = strings.keepScreenOnLabel;
          boolean secondChecked = (Boolean) store.keepAwake.getValue();
          composer.S(5004770);
          boolean secondChanged = composer.i(store);

@@ -26,7 +26,7 @@ public final class OutlinedButtonContent implements A1.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.N();
       } else {
-         String label = state.outlinedButtonText;
+         String label = state.goToSavedLabel;
          M0.k_2 textAlign = new M0.k_2(3);
          long fontSize = D1.a_2.A(12);
          long lineHeight = D1.a_2.A(17);

@@ -498,7 +498,7 @@ public abstract class SectionComposables {
                 ColoredSurface(palette.textColor, androidx.compose.foundation.layout.c_2.f(26), composer, 48);
                 composer.p(true);
                 TitleSource sectionLabels = language.labels;
-                String title = section == ThemeOption.NAMAKAM ? sectionLabels.namakamTitle : sectionLabels.defaultTitle;
+                String title = section == ThemeOption.NAMAKAM ? sectionLabels.namakamTitle : sectionLabels.chamakamTitle;
                 B0.J_2 headerStyle = B0.J_2.a(titleStyle, 0L, D1.a_2.A(22), null, null, 0L, D1.a_2.A(30), null, 16646141);
                 if (!(1.0F > 0.0)) {
                     s.a_2.a("invalid weight; must be greater than zero");

@@ -23,7 +23,7 @@ public final class TextLambda implements A1.e_2 {
                     composer.N();
                 } else {
                     // The title uses the language's font at size 22.
-                    O0_2.b(this.titleSource.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new B0.J_2(AboutScreenKt.mutedColor, D1.a_2.A(22), F0.v_2.j, this.language.getIconSet(), 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
+                    O0_2.b(this.titleSource.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new B0.J_2(AboutScreenKt.mutedColor, D1.a_2.A(22), F0.v_2.j, this.language.getIconSet(), 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
                 }
                 return p1.l_2.a;
             default:

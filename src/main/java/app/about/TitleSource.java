@@ -5,51 +5,51 @@ package app.about;
  */
 public final class TitleSource {
     public final String invocation;
-    public final String text;
+    public final String title;
     public final String namakamTitle;
-    public final String defaultTitle;
+    public final String chamakamTitle;
     public final String chapterPrefix;
-    public final String lastTitle;
-    public final String actionLabel;
+    public final String closingTitle;
+    public final String copyLabel;
     public final String copiedMessage;
     public final String pageButtonLabel;
-    public final String lastListTitle;
+    public final String closingListTitle;
     public final String settingsTitle;
-    public final String sliderTitle;
-    public final String firstToggleLabel;
-    public final String secondToggleLabel;
+    public final String textSizeTitle;
+    public final String boldLabel;
+    public final String keepScreenOnLabel;
     public final String darkLabel;
     public final String lightLabel;
     public final String saveLabel;
-    public final String outlinedButtonText;
-    public final String modeTitle;
+    public final String goToSavedLabel;
+    public final String languageTitle;
     public final String backLabel;
     public final String description;
     public final String sliderHint;
 
-    public TitleSource(String invocation, String text, String namakamTitle, String defaultTitle, String chapterPrefix, String lastTitle,
-            String actionLabel, String copiedMessage, String pageButtonLabel, String lastListTitle, String settingsTitle, String sliderTitle,
-            String firstToggleLabel, String secondToggleLabel, String darkLabel, String lightLabel, String saveLabel, String outlinedButtonText,
-            String modeTitle, String backLabel, String description, String sliderHint) {
+    public TitleSource(String invocation, String title, String namakamTitle, String chamakamTitle, String chapterPrefix, String closingTitle,
+            String copyLabel, String copiedMessage, String pageButtonLabel, String closingListTitle, String settingsTitle, String textSizeTitle,
+            String boldLabel, String keepScreenOnLabel, String darkLabel, String lightLabel, String saveLabel, String goToSavedLabel,
+            String languageTitle, String backLabel, String description, String sliderHint) {
         this.invocation = invocation;
-        this.text = text;
+        this.title = title;
         this.namakamTitle = namakamTitle;
-        this.defaultTitle = defaultTitle;
+        this.chamakamTitle = chamakamTitle;
         this.chapterPrefix = chapterPrefix;
-        this.lastTitle = lastTitle;
-        this.actionLabel = actionLabel;
+        this.closingTitle = closingTitle;
+        this.copyLabel = copyLabel;
         this.copiedMessage = copiedMessage;
         this.pageButtonLabel = pageButtonLabel;
-        this.lastListTitle = lastListTitle;
+        this.closingListTitle = closingListTitle;
         this.settingsTitle = settingsTitle;
-        this.sliderTitle = sliderTitle;
-        this.firstToggleLabel = firstToggleLabel;
-        this.secondToggleLabel = secondToggleLabel;
+        this.textSizeTitle = textSizeTitle;
+        this.boldLabel = boldLabel;
+        this.keepScreenOnLabel = keepScreenOnLabel;
         this.darkLabel = darkLabel;
         this.lightLabel = lightLabel;
         this.saveLabel = saveLabel;
-        this.outlinedButtonText = outlinedButtonText;
-        this.modeTitle = modeTitle;
+        this.goToSavedLabel = goToSavedLabel;
+        this.languageTitle = languageTitle;
         this.backLabel = backLabel;
         this.description = description;
         this.sliderHint = sliderHint;

@@ -11,13 +11,13 @@ public class HomeTest extends AppCase {
     public void startShowsTheHomeScreenInTheDarkPalette() {
         prefs().edit().putBoolean("night", false).commit();
         start();
-        for (String text : new String[] {KN.invocation, KN.text, "ಕನ್ನಡ", "తెలుగు", "संस्कृतम्"}) {
+        for (String text : new String[] {KN.invocation, KN.title, "ಕನ್ನಡ", "తెలుగు", "संस्कृतम्"}) {
             assertEquals(text, view.find(text).text);
         }
         assertNotNull(view.find(KN.namakamTitle).onClick);
-        assertNotNull(view.find(KN.defaultTitle).onClick);
+        assertNotNull(view.find(KN.chamakamTitle).onClick);
         assertTrue(view.near("ಕನ್ನಡ", "FilterChip").on);
-        assertEquals(ThemeColors.darkColors.textColor, view.find(KN.text).color);
+        assertEquals(ThemeColors.darkColors.textColor, view.find(KN.title).color);
         assertFalse(lightBars());
     }
 
@@ -33,7 +33,7 @@ public class HomeTest extends AppCase {
         assertFalse(view.near("ಕನ್ನಡ", "FilterChip").on);
         assertEquals("te", prefs().getString("language", null));
         start();
-        assertEquals(TE.text, view.find(TE.text).text);
+        assertEquals(TE.title, view.find(TE.title).text);
         assertTrue(view.near("తెలుగు", "FilterChip").on);
     }
 
@@ -44,7 +44,7 @@ public class HomeTest extends AppCase {
         click("About");
         java.util.List<String> dialog = texts(node("AlertDialog"));
         assertEquals(3, dialog.size());
-        assertEquals(KN.text, dialog.get(0));
+        assertEquals(KN.title, dialog.get(0));
         assertEquals("OK", dialog.get(2));
         String note = dialog.get(1);
         assertTrue(note.startsWith(KN.description + "\n\nVersion 1.0\n\n"));

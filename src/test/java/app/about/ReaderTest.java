@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 public class ReaderTest extends AppCase {
-    static final List<String> CARDS = List.of("ಅನುವಾಕ ೧", "ಅನುವಾಕ ೨", "ಅನುವಾಕ ೩", KN.lastTitle);
+    static final List<String> CARDS = List.of("ಅನುವಾಕ ೧", "ಅನುವಾಕ ೨", "ಅನುವಾಕ ೩", KN.closingTitle);
 
     @Test
     public void sectionShowsItsAnuvakaCards() {
@@ -54,7 +54,7 @@ public class ReaderTest extends AppCase {
     public void copyPutsTheAnuvakaOnTheClipboard() {
         start();
         click(KN.namakamTitle);
-        click(KN.actionLabel);
+        click(KN.copyLabel);
         assertEquals("ಅನುವಾಕ ೧\n\nನಮಸ್ತೇ ರುದ್ರ ಮನ್ಯವ ಉತೋತ ಇಷವೇ ನಮಃ ।\nನಮಸ್ತೇ ಅಸ್ತು ಧನ್ವನೇ ಬಾಹುಭ್ಯಾಮುತ ತೇ ನಮಃ ॥\n\n"
                 + "ಯಾ ತ ಇಷುಃ ಶಿವತಮಾ ಶಿವಂ ಬಭೂವ ತೇ ಧನುಃ ।\nಶಿವಾ ಶರವ್ಯಾ ಯಾ ತವ ತಯಾ ನೋ ರುದ್ರ ಮೃಡಯ ॥ 1 ॥", clip());
         assertEquals(KN.copiedMessage, ShadowToast.getTextOfLatestToast());
@@ -66,14 +66,14 @@ public class ReaderTest extends AppCase {
         click(KN.namakamTitle);
         click(KN.pageButtonLabel);
         List<String> list = texts(node("AlertDialog"));
-        assertEquals(List.of(KN.pageButtonLabel, "ಅನುವಾಕ ೧", "ಅನುವಾಕ ೨", "ಅನುವಾಕ ೩", KN.lastListTitle, "OK"), list);
-        click(KN.lastListTitle);
+        assertEquals(List.of(KN.pageButtonLabel, "ಅನುವಾಕ ೧", "ಅನುವಾಕ ೨", "ಅನುವಾಕ ೩", KN.closingListTitle, "OK"), list);
+        click(KN.closingListTitle);
         assertNull(node("AlertDialog"));
-        assertEquals(List.of(KN.lastTitle), cards());
+        assertEquals(List.of(KN.closingTitle), cards());
         click(KN.pageButtonLabel);
         click("OK");
         assertNull(node("AlertDialog"));
-        assertEquals(List.of(KN.lastTitle), cards());
+        assertEquals(List.of(KN.closingTitle), cards());
     }
 
     @Test
@@ -83,7 +83,7 @@ public class ReaderTest extends AppCase {
         click(KN.backLabel);
         assertNull(node("LazyColumn"));
         assertEquals(KN.invocation, view.find(KN.invocation).text);
-        click(KN.defaultTitle);
+        click(KN.chamakamTitle);
         activity.onBackPressed();
         idle();
         assertNull(node("LazyColumn"));

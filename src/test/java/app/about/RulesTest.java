@@ -52,10 +52,10 @@ public class RulesTest extends AppCase {
     public void sectionTextBreaksIntoLinesParagraphsAndPages() throws Exception {
         openSection("  A । B ॥ C.  D\r\nE ॥ 1 ॥\r\n\r\nF\n \t\nG ॥ 2147483648 ॥\n\n \n\n"
                 + "H ॥ 2147483647 ॥\n\n\nI ॥ 3 ॥ J ।\n\nK ॥\n");
-        String copy = KN.actionLabel;
+        String copy = KN.copyLabel;
         assertEquals(List.of("ಅನುವಾಕ ೧", copy, "A\u00a0।", "B\u00a0॥", "C.", "D", "E\u00a0॥\u00a0೧\u00a0॥",
                 "ಅನುವಾಕ ೨", copy, "F", "G\u00a0॥\u00a0೨೧೪೭೪೮೩೬೪೮\u00a0॥", "H\u00a0॥\u00a0೨೧೪೭೪೮೩೬೪೭\u00a0॥",
-                KN.lastTitle, copy, "I\u00a0॥\u00a0೩\u00a0॥", "J\u00a0।", "K\u00a0॥"), texts(node("LazyColumn")));
+                KN.closingTitle, copy, "I\u00a0॥\u00a0೩\u00a0॥", "J\u00a0।", "K\u00a0॥"), texts(node("LazyColumn")));
         view.scroll("ಅನುವಾಕ ೨", 1);
         idle();
         click(copy);

@@ -16,11 +16,11 @@ public class SettingsTest extends AppCase {
     @Test
     public void textSizeSliderSetsTheSize() {
         openSettings();
-        assertEquals(KN.sliderTitle + "  (14)", view.find(KN.sliderTitle).text);
-        view.slide(KN.sliderTitle, 20.6f);
+        assertEquals(KN.textSizeTitle + "  (14)", view.find(KN.textSizeTitle).text);
+        view.slide(KN.textSizeTitle, 20.6f);
         idle();
-        assertEquals(KN.sliderTitle + "  (20)", view.find(KN.sliderTitle).text);
-        assertEquals(20.6f, view.near(KN.sliderTitle, "Slider").value, 0f);
+        assertEquals(KN.textSizeTitle + "  (20)", view.find(KN.textSizeTitle).text);
+        assertEquals(20.6f, view.near(KN.textSizeTitle, "Slider").value, 0f);
         assertEquals(20.6f, prefs().getFloat("font_size_v2", 0), 0f);
     }
 
@@ -30,9 +30,9 @@ public class SettingsTest extends AppCase {
         TitleSource te = Language.TELUGU.labels;
         click("తెలుగు");
         assertEquals("te", prefs().getString("language", null));
-        assertEquals(List.of("అనువాకం ౧", "అనువాకం ౨", "అనువాకం ౩", te.lastTitle), cards());
+        assertEquals(List.of("అనువాకం ౧", "అనువాకం ౨", "అనువాకం ౩", te.closingTitle), cards());
         assertTrue(view.find("మృడయ").text.endsWith("\u00a0॥\u00a0౧\u00a0॥"));
-        for (String label : new String[] {te.namakamTitle, te.settingsTitle, te.sliderTitle, te.firstToggleLabel}) {
+        for (String label : new String[] {te.namakamTitle, te.settingsTitle, te.textSizeTitle, te.boldLabel}) {
             view.find(label);
         }
         assertTrue(view.near("తెలుగు", "FilterChip").on);
@@ -42,9 +42,9 @@ public class SettingsTest extends AppCase {
     public void boldSwitchSetsTheBodyWeight() {
         openSettings();
         assertEquals(700, view.find("ಮೃಡಯ").style.c.d);
-        view.toggle(KN.firstToggleLabel);
+        view.toggle(KN.boldLabel);
         idle();
-        assertFalse(view.near(KN.firstToggleLabel, "Switch").on);
+        assertFalse(view.near(KN.boldLabel, "Switch").on);
         assertEquals(400, view.find("ಮೃಡಯ").style.c.d);
         assertFalse(prefs().getBoolean("bold", true));
     }
@@ -56,11 +56,11 @@ public class SettingsTest extends AppCase {
         click(KN.namakamTitle);
         assertTrue(view.getKeepScreenOn());
         click(KN.settingsTitle);
-        view.toggle(KN.secondToggleLabel);
+        view.toggle(KN.keepScreenOnLabel);
         idle();
         assertFalse(view.getKeepScreenOn());
         assertFalse(prefs().getBoolean("keep_awake", true));
-        view.toggle(KN.secondToggleLabel);
+        view.toggle(KN.keepScreenOnLabel);
         idle();
         assertTrue(view.getKeepScreenOn());
         click("OK");
@@ -91,24 +91,24 @@ public class SettingsTest extends AppCase {
     @Test
     public void savedPlaceIsKeptPerSection() {
         openSettings();
-        assertFalse(view.near(KN.outlinedButtonText, "OutlinedButton").enabled);
+        assertFalse(view.near(KN.goToSavedLabel, "OutlinedButton").enabled);
         view.scroll(KN.namakamTitle, 2);
         click(KN.saveLabel);
         assertEquals(2, prefs().getInt("namakam", -1));
         view.scroll(KN.namakamTitle, 0);
-        click(KN.outlinedButtonText);
+        click(KN.goToSavedLabel);
         assertNull(node("AlertDialog"));
         assertEquals("ಅನುವಾಕ ೩", cards().get(0));
         click(KN.backLabel);
-        click(KN.defaultTitle);
+        click(KN.chamakamTitle);
         click(KN.settingsTitle);
-        assertFalse(view.near(KN.outlinedButtonText, "OutlinedButton").enabled);
+        assertFalse(view.near(KN.goToSavedLabel, "OutlinedButton").enabled);
         assertFalse(prefs().contains("chamakam"));
         click("OK");
         click(KN.backLabel);
         click(KN.namakamTitle);
         click(KN.settingsTitle);
-        assertTrue(view.near(KN.outlinedButtonText, "OutlinedButton").enabled);
+        assertTrue(view.near(KN.goToSavedLabel, "OutlinedButton").enabled);
     }
 
     @Test
@@ -119,7 +119,7 @@ public class SettingsTest extends AppCase {
         idle();
         assertEquals(2, prefs().getInt("apos_namakam", -1));
         click(KN.backLabel);
-        click(KN.defaultTitle);
+        click(KN.chamakamTitle);
         assertEquals(4, cards().size());
         click(KN.backLabel);
         click(KN.namakamTitle);
