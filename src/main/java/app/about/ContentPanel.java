@@ -14,40 +14,40 @@ import java.util.List;
 import m.B0_2;
 
 /**
- * Builds the scrollable settings column: slider with its value, mode choices, two toggles, a
- * primary or secondary option pair and a row of two equal-width buttons.
+ * Builds the scrollable settings column: slider with its value and a sample line, the language chips, the
+ * bold and keep-screen-on switches, Dark or Light and a row of two equal-width buttons.
  */
 public final class ContentPanel implements A1.e_2 {
-   public final TitleSource state;
-   public final float padding;
-   public final B0.J_2 textStyle;
-   public final ReaderSettings dropdownState;
+   public final TitleSource labels;
+   public final float fontSize;
    public final B0.J_2 titleStyle;
-   public final ThemeSpec onSelect;
-   public final Language selectedMode;
-   public final g0_2 options;
-   public final t.q_2 anchor;
-   public final ThemeOption kind;
-   public final L1.v_2 contentHolder;
+   public final ReaderSettings settings;
+   public final B0.J_2 bodyStyle;
+   public final ThemeSpec palette;
+   public final Language language;
+   public final g0_2 bookmark;
+   public final t.q_2 listState;
+   public final ThemeOption section;
+   public final L1.v_2 scope;
    public final List items;
-   public final F.a0_2 modifierChain;
+   public final F.a0_2 showSettings;
 
-   public ContentPanel(TitleSource state, float padding, B0.J_2 textStyle, ReaderSettings dropdownState, B0.J_2 titleStyle,
-           ThemeSpec onSelect, Language selectedMode, g0_2 options, t.q_2 anchor, ThemeOption kind,
-           L1.v_2 contentHolder, List items, F.a0_2 modifierChain) {
-      this.state = state;
-      this.padding = padding;
-      this.textStyle = textStyle;
-      this.dropdownState = dropdownState;
+   public ContentPanel(TitleSource labels, float fontSize, B0.J_2 titleStyle, ReaderSettings settings, B0.J_2 bodyStyle,
+           ThemeSpec palette, Language language, g0_2 bookmark, t.q_2 listState, ThemeOption section,
+           L1.v_2 scope, List items, F.a0_2 showSettings) {
+      this.labels = labels;
+      this.fontSize = fontSize;
       this.titleStyle = titleStyle;
-      this.onSelect = onSelect;
-      this.selectedMode = selectedMode;
-      this.options = options;
-      this.anchor = anchor;
-      this.kind = kind;
-      this.contentHolder = contentHolder;
+      this.settings = settings;
+      this.bodyStyle = bodyStyle;
+      this.palette = palette;
+      this.language = language;
+      this.bookmark = bookmark;
+      this.listState = listState;
+      this.section = section;
+      this.scope = scope;
       this.items = items;
-      this.modifierChain = modifierChain;
+      this.showSettings = showSettings;
    }
 
    @Override
@@ -63,8 +63,7 @@ public final class ContentPanel implements A1.e_2 {
          R.m_2 modifier = R.m_2.a;
          R.p_2 columnModifier = i0.c_2.X(modifier, scrollState);
          r.g_2 columnSpacing = r.j_2.g(14);
-         ReaderSettings store = dropdownState;
-         i0_2 primaryOptionState = store.night;
+         i0_2 nightState = settings.night;
          r.t_2 columnPolicy = r.s_2.a(columnSpacing, R.c_2.o, composer, 6);
          int columnHash = composer.P_3;
          m0_2 columnLocals = composer.m();
@@ -92,34 +91,31 @@ public final class ContentPanel implements A1.e_2 {
 
          q0.g_2 setModifier = q0.h_2.c;
          F.b_2.r(setModifier, composer, columnMaterialized);
-         TitleSource strings = this.state;
-         String title = strings.textSizeTitle;
-         float value = this.padding;
+         String title = labels.textSizeTitle;
          // The header shows the value truncated toward zero, so 12.7 appears as "(12)".
-         String header = title + "  (" + (int) value + ")";
+         String header = title + "  (" + (int) fontSize + ")";
          long headerSize = D1.a_2.A(15);
-         B0.J_2 style = textStyle;
          O0_2.b(header, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                 B0.J_2.a(style, 0L, headerSize, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
+                 B0.J_2.a(titleStyle, 0L, headerSize, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
          composer.S(5004770);
          // Callbacks are cached in the composer and rebuilt only when their inputs change, so
          // recomposition does not hand children a fresh lambda every time.
-         boolean sliderChanged = composer.i(store);
+         boolean sliderChanged = composer.i(settings);
          Object sliderCached = composer.H();
          F.V_2 empty = F.k_2.a;
          if (sliderChanged || sliderCached == empty) {
-            sliderCached = new StoreUpdater(store, 0);
+            sliderCached = new StoreUpdater(settings, 0);
             composer.c0(sliderCached);
          }
 
          A1.c_2 onValueChange = (A1.c_2) sliderCached;
          composer.p(false);
          // The slider is limited to the range 10 to 44.
-         A0_2.b(value, onValueChange, null, false, new G1.a_2(10.0F, 44.0F), null, null, composer, 0);
-         O0_2.b(strings.sliderHint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                 B0.J_2.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16515071), composer, 0, 0, 65534);
-         O0_2.b(strings.languageTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                 B0.J_2.a(style, 0L, D1.a_2.A(15), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
+         A0_2.b(fontSize, onValueChange, null, false, new G1.a_2(10.0F, 44.0F), null, null, composer, 0);
+         O0_2.b(labels.sliderHint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                 B0.J_2.a(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, 16515071), composer, 0, 0, 65534);
+         O0_2.b(labels.languageTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                 B0.J_2.a(titleStyle, 0L, D1.a_2.A(15), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
          float spacing = 8;
          r.N_2 modeRowPolicy = r.M_2.a(r.j_2.g(spacing), verticalCenter, composer, 6);
          int modeRowHash = composer.P_3;
@@ -140,60 +136,54 @@ public final class ContentPanel implements A1.e_2 {
 
          F.b_2.r(setModifier, composer, modeRowModifier);
          composer.S(-1705568711);
-         // One radio entry per mode value; the cache key includes the ordinal so each entry keeps
+         // One chip per language; the cache key includes the ordinal so each entry keeps
          // its own selector.
-         for (Language mode : Language.values()) {
-            boolean selected;
-            if (selectedMode == mode) {
-               selected = true;
-            } else {
-               selected = false;
-            }
+         for (Language choice : Language.values()) {
+            boolean selected = language == choice;
 
             composer.S(-1633490746);
-            boolean modeChanged = composer.i(store) | composer.e(mode.ordinal());
+            boolean modeChanged = composer.i(settings) | composer.e(choice.ordinal());
             Object modeCached = composer.H();
             if (modeChanged || modeCached == empty) {
-               modeCached = new ModeSelector(store, mode, 0);
+               modeCached = new ModeSelector(settings, choice, 0);
                composer.c0(modeCached);
             }
 
             A1.a_2 onModeClick = (A1.a_2) modeCached;
             composer.p(false);
-            C.E_2.a(selected, onModeClick, N.j_2.d(559987257, new ReaderDialogs(2, mode, style), composer), null, false, null, null, null, null, composer, 384);
+            C.E_2.a(selected, onModeClick, N.j_2.d(559987257, new ReaderDialogs(2, choice, titleStyle), composer), null, false, null, null, null, null, composer, 384);
          }
 
-         // Closes the mode group and the mode row before the toggles, which sit directly in the
+         // Closes the language group and its row before the toggles, which sit directly in the
          // column.
          composer.p(false);
          composer.p(true);
-         String firstLabel = strings.boldLabel;
-         boolean firstChecked = (Boolean) store.bold.getValue();
+         String firstLabel = labels.boldLabel;
+         boolean firstChecked = (Boolean) settings.bold.getValue();
          composer.S(5004770);
-         boolean firstChanged = composer.i(store);
+         boolean firstChanged = composer.i(settings);
          Object firstCached = composer.H();
          if (firstChanged || firstCached == empty) {
-            firstCached = new StoreUpdater(store, 1);
+            firstCached = new StoreUpdater(settings, 1);
             composer.c0(firstCached);
          }
 
          A1.c_2 onFirstChange = (A1.c_2) firstCached;
          composer.p(false);
-         ThemeSpec spec = this.onSelect;
-         SectionComposables.CheckRow(firstLabel, firstChecked, spec, style, onFirstChange, composer, 0);
-         String secondLabel = strings.keepScreenOnLabel;
-         boolean secondChecked = (Boolean) store.keepAwake.getValue();
+         SectionComposables.CheckRow(firstLabel, firstChecked, palette, titleStyle, onFirstChange, composer, 0);
+         String secondLabel = labels.keepScreenOnLabel;
+         boolean secondChecked = (Boolean) settings.keepAwake.getValue();
          composer.S(5004770);
-         boolean secondChanged = composer.i(store);
+         boolean secondChanged = composer.i(settings);
          Object secondCached = composer.H();
          if (secondChanged || secondCached == empty) {
-            secondCached = new StoreUpdater(store, 2);
+            secondCached = new StoreUpdater(settings, 2);
             composer.c0(secondCached);
          }
 
          A1.c_2 onSecondChange = (A1.c_2) secondCached;
          composer.p(false);
-         SectionComposables.CheckRow(secondLabel, secondChecked, spec, style, onSecondChange, composer, 0);
+         SectionComposables.CheckRow(secondLabel, secondChecked, palette, titleStyle, onSecondChange, composer, 0);
          r.N_2 optionRowPolicy = r.M_2.a(r.j_2.g(spacing), verticalCenter, composer, 6);
          int optionRowHash = composer.P_3;
          m0_2 optionRowLocals = composer.m();
@@ -218,33 +208,33 @@ public final class ContentPanel implements A1.e_2 {
 
          q0.g_2 rowSetModifier = q0.h_2.c;
          F.b_2.r(rowSetModifier, composer, optionRowModifier);
-         boolean primarySelected = (Boolean) primaryOptionState.getValue();
+         boolean primarySelected = (Boolean) nightState.getValue();
          composer.S(5004770);
-         boolean primaryChanged = composer.i(store);
+         boolean primaryChanged = composer.i(settings);
          Object primaryCached = composer.H();
          if (primaryChanged || primaryCached == empty) {
-            primaryCached = new StoreAction(store, 0);
+            primaryCached = new StoreAction(settings, 0);
             composer.c0(primaryCached);
          }
 
          A1.a_2 onPrimaryClick = (A1.a_2) primaryCached;
          composer.p(false);
-         C.E_2.a(primarySelected, onPrimaryClick, N.j_2.d(-1421234209, new DialogTitle(strings, style, 1), composer), null, false, null, null, null,
+         C.E_2.a(primarySelected, onPrimaryClick, N.j_2.d(-1421234209, new DialogTitle(labels, titleStyle, 1), composer), null, false, null, null, null,
                  null, composer, 384);
          // The secondary option is shown selected exactly when the primary one is not, so one of
          // the two is always marked.
-         boolean secondarySelected = !(Boolean) primaryOptionState.getValue();
+         boolean secondarySelected = !(Boolean) nightState.getValue();
          composer.S(5004770);
-         boolean secondaryChanged = composer.i(store);
+         boolean secondaryChanged = composer.i(settings);
          Object secondaryCached = composer.H();
          if (secondaryChanged || secondaryCached == empty) {
-            secondaryCached = new StoreAction(store, 1);
+            secondaryCached = new StoreAction(settings, 1);
             composer.c0(secondaryCached);
          }
 
          A1.a_2 onSecondaryClick = (A1.a_2) secondaryCached;
          composer.p(false);
-         C.E_2.a(secondarySelected, onSecondaryClick, N.j_2.d(-1772047786, new DialogTitle(strings, style, 2), composer), null, false, null, null, null, null, composer, 384);
+         C.E_2.a(secondarySelected, onSecondaryClick, N.j_2.d(-1772047786, new DialogTitle(labels, titleStyle, 2), composer), null, false, null, null, null, null, composer, 384);
          // Ends the option row; the button row that follows needs its own node.
          composer.p(true);
          r.N_2 buttonRowPolicy = r.M_2.a(r.j_2.g(spacing), verticalCenter, composer, 6);
@@ -266,54 +256,41 @@ public final class ContentPanel implements A1.e_2 {
 
          F.b_2.r(rowSetModifier, composer, buttonRowModifier);
          composer.S(-1224400529);
-         g0_2 pagerState = this.options;
-         boolean pagerChanged = composer.g(pagerState);
-         t.q_2 anchorValue = anchor;
-         // The click action is rebuilt if the pager, anchor, store or kind changes; leaving one
-         // out would keep a stale action.
-         boolean buttonInputsChanged = pagerChanged | composer.g(anchorValue) | composer.i(store);
-         ThemeOption kindValue = kind;
-         boolean buttonChanged = buttonInputsChanged | composer.e(kindValue.ordinal());
+         boolean bookmarkChanged = composer.g(bookmark);
+         // The click action is rebuilt if the bookmark, list, settings or section changes;
+         // leaving one out would keep a stale action.
+         boolean buttonInputsChanged = bookmarkChanged | composer.g(listState) | composer.i(settings);
+         boolean buttonChanged = buttonInputsChanged | composer.e(section.ordinal());
          Object buttonCached = composer.H();
          if (buttonChanged || buttonCached == empty) {
-            buttonCached = new ButtonClickAction(anchorValue, store, kindValue, pagerState);
+            buttonCached = new ButtonClickAction(listState, settings, section, bookmark);
             composer.c0(buttonCached);
          }
 
          A1.a_2 onButtonClick = (A1.a_2) buttonCached;
          composer.p(false);
-         // Both buttons take weight 1, so they split the row width equally; the check rejects zero
-         // or negative weight.
-         double weight = 1.0F;
-         if (!(weight > 0.0)) {
-            s.a_2.a("invalid weight; must be greater than zero");
-         }
-
+         // Both buttons take weight 1, so they split the row width equally.
          C.V_2.b(onButtonClick, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
-                 N.j_2.d(1839979741, new ButtonContent(strings, spec, style), composer), composer, 805306368, 508);
-         // The outlined button is enabled only while the pager index is zero or more.
-         boolean outlinedEnabled = pagerState.h() >= 0;
-         if (!(weight > 0.0)) {
-            s.a_2.a("invalid weight; must be greater than zero");
-         }
+                 N.j_2.d(1839979741, new ButtonContent(labels, palette, titleStyle), composer), composer, 805306368, 508);
+         // The outlined button is enabled only while the bookmark is zero or more.
+         boolean outlinedEnabled = bookmark.h() >= 0;
 
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          composer.S(-1224400529);
-         boolean outlinedPagerChanged = composer.g(pagerState);
-         L1.v_2 holder = this.contentHolder;
-         boolean outlinedInputsChanged = outlinedPagerChanged | composer.i(holder) | composer.g(anchorValue);
+         boolean outlinedBookmarkChanged = composer.g(bookmark);
+         boolean outlinedInputsChanged = outlinedBookmarkChanged | composer.i(scope) | composer.g(listState);
          List itemList = this.items;
          boolean outlinedChanged = outlinedInputsChanged | composer.i(itemList);
          Object outlinedCached = composer.H();
          if (outlinedChanged || outlinedCached == empty) {
-            OutlinedButtonClickAction action = new OutlinedButtonClickAction(holder, pagerState, modifierChain, anchorValue, itemList);
+            OutlinedButtonClickAction action = new OutlinedButtonClickAction(scope, bookmark, showSettings, listState, itemList);
             composer.c0(action);
             outlinedCached = action;
          }
 
          A1.a_2 onOutlinedClick = (A1.a_2) outlinedCached;
          composer.p(false);
-         C.V_2.c(onOutlinedClick, element, outlinedEnabled, null, null, null, null, N.j_2.d(1687252831, new OutlinedButtonContent(strings, style), composer), composer, 805306368);
+         C.V_2.c(onOutlinedClick, element, outlinedEnabled, null, null, null, null, N.j_2.d(1687252831, new OutlinedButtonContent(labels, titleStyle), composer), composer, 805306368);
          // The two closing calls end the button row and then the column opened at the top.
          composer.p(true);
          composer.p(true);

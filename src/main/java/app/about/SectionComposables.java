@@ -500,9 +500,6 @@ public abstract class SectionComposables {
                 TitleSource sectionLabels = language.labels;
                 String title = section == ThemeOption.NAMAKAM ? sectionLabels.namakamTitle : sectionLabels.chamakamTitle;
                 B0.J_2 headerStyle = B0.J_2.a(titleStyle, 0L, D1.a_2.A(22), null, null, 0L, D1.a_2.A(30), null, 16646141);
-                if (!(1.0F > 0.0)) {
-                    s.a_2.a("invalid weight; must be greater than zero");
-                }
                 O0_2.b(title,
                         androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0F, true), 6, 0.0F, 0.0F,
                         0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65532);
@@ -644,9 +641,6 @@ public abstract class SectionComposables {
             F.b_2.r(q0.h_2.c, composer, rowMaterialized);
             long fontSize = D1.a_2.A(15);
             B0.J_2 labelText = B0.J_2.a(labelStyle, palette.textColor, fontSize, null, null, 0L, 0L, null, 16777212);
-            if (!(1.0F > 0.0)) {
-                s.a_2.a("invalid weight; must be greater than zero");
-            }
             O0_2.b(label,
                     androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 12, 0.0F,
                     11), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelText, composer, dirty & 0xe, 0, 65532);
