@@ -22,12 +22,12 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
     public final ThemeSpec theme;
     public final float fontSize;
     public final B0.J_2 titleStyle;
-    public final r0.b0_2 navigator;
+    public final r0.b0_2 clipboard;
     public final Context context;
     public final B0.J_2 textStyle;
 
     public ChapterItemContent(List chapters, int chapterCount, TitleSource labels, Language language, ThemeSpec theme,
-            float fontSize, B0.J_2 titleStyle, r0.b0_2 navigator, Context context, B0.J_2 textStyle) {
+            float fontSize, B0.J_2 titleStyle, r0.b0_2 clipboard, Context context, B0.J_2 textStyle) {
         super(4);
         this.chapters = chapters;
         this.$chapterCount = chapterCount;
@@ -36,7 +36,7 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
         this.theme = theme;
         this.fontSize = fontSize;
         this.titleStyle = titleStyle;
-        this.navigator = navigator;
+        this.clipboard = clipboard;
         this.context = context;
         this.textStyle = textStyle;
     }
@@ -178,13 +178,13 @@ public final class ChapterItemContent extends B1.l_2 implements A1.g_2 {
                     rectangle);
             $composer.S(-1224400529);
             // The action is rebuilt when any of its captured inputs changes identity or value.
-            boolean invalid = $composer.g(title) | $composer.i(lines) | $composer.i(this.navigator)
+            boolean invalid = $composer.g(title) | $composer.i(lines) | $composer.i(this.clipboard)
                     | $composer.i(this.context) | $composer.g(labels);
             Object actionValue = $composer.H();
             if (invalid || actionValue == empty) {
-                r0.b0_2 navigatorRef = this.navigator;
+                r0.b0_2 clipboardRef = this.clipboard;
                 Context contextRef = this.context;
-                CopyToClipboardAction action = new CopyToClipboardAction(title, lines, navigatorRef, contextRef, labels);
+                CopyToClipboardAction action = new CopyToClipboardAction(title, lines, clipboardRef, contextRef, labels);
                 $composer.c0(action);
                 actionValue = action;
             }

@@ -18,20 +18,20 @@ public final class ChapterList implements A1.e_2 {
     public final int $chapterCount;
     public final TitleSource labels;
     public final Language language;
-    public final B0.J_2 bodyStyle;
+    public final B0.J_2 titleStyle;
     public final L1.v_2 scope;
-    public final t.q_2 $onSelect;
+    public final t.q_2 listState;
     public final F.a0_2 $showChapters;
 
-    public ChapterList(List sections1, int chapterCount, TitleSource labels1, Language language1, B0.J_2 bodyStyle1,
-            L1.v_2 scope1, t.q_2 onSelect1, F.a0_2 showChapters1) {
+    public ChapterList(List sections1, int chapterCount, TitleSource labels1, Language language1, B0.J_2 titleStyle1,
+            L1.v_2 scope1, t.q_2 listState1, F.a0_2 showChapters1) {
         this.sections = sections1;
         this.$chapterCount = chapterCount;
         this.labels = labels1;
         this.language = language1;
-        this.bodyStyle = bodyStyle1;
+        this.titleStyle = titleStyle1;
         this.scope = scope1;
-        this.$onSelect = onSelect1;
+        this.listState = listState1;
         this.$showChapters = showChapters1;
     }
 
@@ -86,20 +86,19 @@ public final class ChapterList implements A1.e_2 {
                 }
                 long size$iv = D1.a_2.A(19);
                 long lineHeight = D1.a_2.A(28);
-                B0.J_2 chapterStyle = B0.J_2.a(this.bodyStyle, 0L, size$iv, null, null, 0L, lineHeight, null, 16646141);
+                B0.J_2 chapterStyle = B0.J_2.a(this.titleStyle, 0L, size$iv, null, null, 0L, lineHeight, null, 16646141);
                 R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 float padding = 12;
                 R.p_2 clickable$iv$iv = a.a_2.l(fillWidth, x.e_2.b(padding));
                 $composer.S(-1224400529);
                 L1.v_2 scope = this.scope;
                 boolean changed$iv$iv = $composer.i(scope);
-                t.q_2 onSelect = this.$onSelect;
                 // The click handler is rebuilt when the scope, the target or the index changes;
                 // otherwise the remembered instance is reused.
-                boolean invalid = changed$iv$iv | $composer.g(onSelect) | $composer.e(i$iv);
+                boolean invalid = changed$iv$iv | $composer.g(listState) | $composer.e(i$iv);
                 Object value$iv$iv = $composer.H();
                 if (invalid || value$iv$iv == F.k_2.a) {
-                    value$iv$iv = new SelectChapterAction(scope, this.$showChapters, onSelect, i$iv);
+                    value$iv$iv = new SelectChapterAction(scope, this.$showChapters, listState, i$iv);
                     $composer.c0(value$iv$iv);
                 }
                 A1.a_2 onClick$iv = (A1.a_2) value$iv$iv;

@@ -20,14 +20,14 @@ public final class CopyToClipboardAction implements A1.a_2 {
    public final List items;
    public final r0.b0_2 clipboard;
    public final Context context;
-   public final TitleSource state;
+   public final TitleSource labels;
 
-   public CopyToClipboardAction(String label, List items, r0.b0_2 clipboard, Context context, TitleSource state) {
+   public CopyToClipboardAction(String label, List items, r0.b0_2 clipboard, Context context, TitleSource labels) {
       this.label = label;
       this.items = items;
       this.clipboard = clipboard;
       this.context = context;
-      this.state = state;
+      this.labels = labels;
    }
 
    @Override
@@ -179,7 +179,7 @@ public final class CopyToClipboardAction implements A1.a_2 {
       }
 
       manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
-      String message = this.state.copiedMessage;
+      String message = this.labels.copiedMessage;
       Toast.makeText(this.context, message, 0).show();
       return p1.l_2.a;
    }

@@ -7,16 +7,16 @@ import android.view.View;
  */
 public final class KeepScreenOnEffect implements A1.c_2 {
     public final View view;
-    public final ReaderSettings screenOnState;
+    public final ReaderSettings settings;
 
-    public KeepScreenOnEffect(View view, ReaderSettings screenOnState) {
+    public KeepScreenOnEffect(View view, ReaderSettings settings) {
         this.view = view;
-        this.screenOnState = screenOnState;
+        this.settings = settings;
     }
 
     @Override
     public final Object g(Object $this$DisposableEffect) {
-        boolean keepOn = (Boolean) screenOnState.keepAwake.getValue();
+        boolean keepOn = (Boolean) settings.keepAwake.getValue();
         view.setKeepScreenOn(keepOn);
         // The returned object holds the view, so it can act on that same view when the effect is
         // disposed.

@@ -8,29 +8,29 @@ import java.util.List;
 
 /**
  * This adds one lazy-list item for each entry in items, and every item is drawn by
- * ChapterItemContent with the same captured settings.
+ * ChapterItemContent with the same captured values.
  */
 public final class LazyListContent implements A1.c_2 {
     public final List items;
     public final int count;
     public final TitleSource labels;
     public final Language language;
-    public final ThemeSpec settings;
+    public final ThemeSpec palette;
     public final float fontSize;
-    public final B0.J_2 fontFamily;
-    public final r0.b0_2 colors;
+    public final B0.J_2 titleStyle;
+    public final r0.b0_2 clipboard;
     public final Context context;
     public final B0.J_2 textStyle;
 
-    public LazyListContent(List items, int count, TitleSource labels, Language language, ThemeSpec settings, float fontSize, B0.J_2 fontFamily, r0.b0_2 colors, Context context, B0.J_2 textStyle) {
+    public LazyListContent(List items, int count, TitleSource labels, Language language, ThemeSpec palette, float fontSize, B0.J_2 titleStyle, r0.b0_2 clipboard, Context context, B0.J_2 textStyle) {
         this.items = items;
         this.count = count;
         this.labels = labels;
         this.language = language;
-        this.settings = settings;
+        this.palette = palette;
         this.fontSize = fontSize;
-        this.fontFamily = fontFamily;
-        this.colors = colors;
+        this.titleStyle = titleStyle;
+        this.clipboard = clipboard;
         this.context = context;
         this.textStyle = textStyle;
     }
@@ -42,7 +42,7 @@ public final class LazyListContent implements A1.c_2 {
         int chapterCount = itemsList.size();
         // The key lambda is built from the list, so items keep stable keys across recompositions.
         s0 key = new s0(24, itemsList);
-        ChapterItemContent chapterItemContent = new ChapterItemContent(items, count, labels, language, settings, fontSize, fontFamily, colors, context, textStyle);
+        ChapterItemContent chapterItemContent = new ChapterItemContent(items, count, labels, language, palette, fontSize, titleStyle, clipboard, context, textStyle);
         N.d_2 itemContent = new N.d_2(-1091073711, true, chapterItemContent);
         A.l_2 intervals = scope.a;
         B.k_2 interval = new B.k_2(20, key, itemContent);

@@ -7,11 +7,11 @@ import C.O0_2;
  * layered over the shared text style.
  */
 public final class OutlinedButtonContent implements A1.f_2 {
-   public final TitleSource state;
+   public final TitleSource labels;
    public final B0.J_2 textStyle;
 
-   public OutlinedButtonContent(TitleSource state, B0.J_2 textStyle) {
-      this.state = state;
+   public OutlinedButtonContent(TitleSource labels, B0.J_2 textStyle) {
+      this.labels = labels;
       this.textStyle = textStyle;
    }
 
@@ -26,7 +26,7 @@ public final class OutlinedButtonContent implements A1.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.N();
       } else {
-         String label = state.goToSavedLabel;
+         String label = labels.goToSavedLabel;
          M0.k_2 textAlign = new M0.k_2(3);
          long fontSize = D1.a_2.A(12);
          long lineHeight = D1.a_2.A(17);

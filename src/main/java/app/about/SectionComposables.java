@@ -335,7 +335,7 @@ public abstract class SectionComposables {
                 int savedPage = preferences.getInt("apos_".concat(key), 0);
                 int lastPage = pages.size() - 1;
                 t.q_2 pagerState = t.t_2.a(i0.c_2.x(savedPage, 0, lastPage < 0 ? 0 : lastPage), composer, 2);
-                r0.b0_2 focusManager = (r0.b0_2) composer.k(r0.e0_2.e);
+                r0.b0_2 clipboard = (r0.b0_2) composer.k(r0.e0_2.e);
                 Object scopeSlot = composer.H();
                 if (scopeSlot == empty) {
                     scopeSlot = F.b_2.i(composer);
@@ -554,10 +554,10 @@ public abstract class SectionComposables {
                 r.I_2 pagerPadding = new r.I_2(horizontalPadding, 18, horizontalPadding, 96);
                 composer.S(-1224400529);
                 boolean pageContentChanged = composer.i(pages) | composer.e(totalPages) | composer.g(labels) | composer.e(language.ordinal()) | composer.i(palette)
-                        | composer.d(fontScale) | composer.g(titleStyle) | composer.i(focusManager) | composer.i(context) | composer.g(bodyStyle);
+                        | composer.d(fontScale) | composer.g(titleStyle) | composer.i(clipboard) | composer.i(context) | composer.g(bodyStyle);
                 Object pageContentSlot = composer.H();
                 if (pageContentChanged || pageContentSlot == empty) {
-                    LazyListContent content = new LazyListContent(pages, totalPages, labels, language, palette, fontScale, titleStyle, focusManager,
+                    LazyListContent content = new LazyListContent(pages, totalPages, labels, language, palette, fontScale, titleStyle, clipboard,
                             context, bodyStyle);
                     composer.c0(content);
                     pageContentSlot = content;

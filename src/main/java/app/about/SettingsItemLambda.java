@@ -6,19 +6,19 @@ package app.about;
  */
 public final class SettingsItemLambda implements A1.e_2 {
     public final String label;
-    public final boolean enabled;
-    public final ThemeSpec state;
-    public final B0.J_2 config;
+    public final boolean checked;
+    public final ThemeSpec palette;
+    public final B0.J_2 labelStyle;
     public final A1.c_2 onToggle;
 
     /**
      * The last int argument is not stored.
      */
-    public SettingsItemLambda(String label, boolean enabled, ThemeSpec state, B0.J_2 config, A1.c_2 onToggle, int ignored) {
+    public SettingsItemLambda(String label, boolean checked, ThemeSpec palette, B0.J_2 labelStyle, A1.c_2 onToggle, int ignored) {
         this.label = label;
-        this.enabled = enabled;
-        this.state = state;
-        this.config = config;
+        this.checked = checked;
+        this.palette = palette;
+        this.labelStyle = labelStyle;
         this.onToggle = onToggle;
     }
 
@@ -27,7 +27,7 @@ public final class SettingsItemLambda implements A1.e_2 {
         F.p_2 composer = (F.p_2) $composer;
         ((Integer) $dirty).getClass();
         int changed = F.b_2.t(1);
-        SectionComposables.CheckRow(label, enabled, state, config, onToggle, composer, changed);
+        SectionComposables.CheckRow(label, checked, palette, labelStyle, onToggle, composer, changed);
         return p1.l_2.a;
     }
 }

@@ -11,17 +11,17 @@ import android.view.Window;
  * view.
  */
 public final class StatusBarStyler implements A1.a_2 {
-    public final View $view;
-    public final boolean $useDarkIcons;
+    public final View view;
+    public final boolean useDarkIcons;
 
-    public StatusBarStyler(View $view, boolean $useDarkIcons) {
-        this.$view = $view;
-        this.$useDarkIcons = $useDarkIcons;
+    public StatusBarStyler(View view, boolean useDarkIcons) {
+        this.view = view;
+        this.useDarkIcons = useDarkIcons;
     }
 
     @Override
     public final Object b() {
-        Context context = this.$view.getContext();
+        Context context = this.view.getContext();
         boolean isActivity = context instanceof Activity;
         Window window = null;
         Activity activity;
@@ -46,7 +46,7 @@ public final class StatusBarStyler implements A1.a_2 {
                 controller = new a1.O_2(window);
             }
             // Light bars are turned on when dark icons are not requested.
-            boolean z = !this.$useDarkIcons;
+            boolean z = !this.useDarkIcons;
             controller.H(z);
             controller.G(z);
         }
