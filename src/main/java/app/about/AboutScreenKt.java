@@ -25,7 +25,7 @@ public abstract class AboutScreenKt {
             Language language = (Language) settings.language.getValue();
             TitleSource labels = language.labels;
             ThemeSpec palette = ThemeColors.darkColors;
-            F0.n_2 family = language.getIconSet();
+            F0.n_2 family = language.getFontFamily();
             composer.S(1849434622);
             Object aboutSlot = composer.H();
             F.V_2 empty = F.k_2.a;
@@ -176,7 +176,7 @@ public abstract class AboutScreenKt {
             R.p_2 shape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.m_2.a, 1.0F), x.e_2.b(18));
             R.p_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(shape, palette.surfaceColor, Y.m_2.a), null, onClick, 7);
             O0_2.b(title, androidx.compose.foundation.layout.b_2.e(button, 20, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.J_2(palette.accentColor, D1.a_2.A(22), F0.v_2.j, language.getIconSet(), 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65532);
+                    new B0.J_2(palette.accentColor, D1.a_2.A(22), F0.v_2.j, language.getFontFamily(), 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65532);
         }
         r0_2 scope = composer.r();
         if (scope != null) {

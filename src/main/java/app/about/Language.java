@@ -1,12 +1,12 @@
 package app.about;
 
 /**
- * Each constant pairs a language code, its display name, a font resource suffix, its native zero
+ * Each constant pairs a language code, its display name, its text assets' suffix, its native zero
  * digit and the label set used on screens in that language.
  */
 public enum Language {
     /**
-     * Kannada has an empty font suffix, so it uses the unsuffixed font resources, while the other
+     * Kannada has an empty asset suffix, so it reads the unsuffixed text assets, while the other
      * languages append their suffix.
      */
     KANNADA("kn", "ಕನ್ನಡ", "", '೦',
@@ -92,7 +92,7 @@ public enum Language {
      */
     public final String code;     // "kn", "te", "sa"
     public final String displayName;
-    public final String fontSuffix;
+    public final String assetSuffix;
     /**
      * This is the native digit for zero, and localizeDigits adds 0 to 9 to it, so the nine digits
      * after it in Unicode must be the native 1 to 9.
@@ -100,10 +100,10 @@ public enum Language {
     public final char   digitOffset;
     public final TitleSource labels;
 
-    Language(String code, String displayName, String fontSuffix, char digitOffset, TitleSource labels) {
+    Language(String code, String displayName, String assetSuffix, char digitOffset, TitleSource labels) {
         this.code = code;
         this.displayName = displayName;
-        this.fontSuffix = fontSuffix;
+        this.assetSuffix = assetSuffix;
         this.digitOffset = digitOffset;
         this.labels = labels;
     }
@@ -123,13 +123,13 @@ public enum Language {
 
     /**
      * The switch covers every constant without a default, so adding a language causes a compile
-     * error here until it is given a set.
+     * error here until it is given a family.
      */
-    public F0.n_2 getIconSet() {
+    public F0.n_2 getFontFamily() {
         return switch (this) {
-            case KANNADA  -> ThemeColors.fontFamilies;
-            case TELUGU   -> IconSets.lightIcons;
-            case SANSKRIT -> IconSets.darkIcons;
+            case KANNADA  -> ThemeColors.kannadaFont;
+            case TELUGU   -> IconSets.teluguFont;
+            case SANSKRIT -> IconSets.devanagariFont;
         };
     }
 

@@ -74,7 +74,7 @@ public final class ReaderDialogs implements A1.e_2 {
                 } else {
                     Language selected = (Language) this.state;
                     String displayName = selected.displayName;
-                    F0.n_2 font = selected.getIconSet();
+                    F0.n_2 font = selected.getFontFamily();
                     long size = D1.a_2.A(14);
                     O0_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.J_2.a((B0.J_2) this.payload, 0L, size, null, font, 0L, 0L, null, 16777181), composer, 0,

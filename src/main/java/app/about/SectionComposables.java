@@ -103,7 +103,7 @@ public abstract class SectionComposables {
                 Object paragraphsSlot = composer.H();
                 F.V_2 empty = F.k_2.a;
                 if (paragraphsChanged || paragraphsSlot == empty) {
-                    String asset = section.assetPrefix + language.fontSuffix + ".txt";
+                    String asset = section.assetPrefix + language.assetSuffix + ".txt";
                     InputStream stream = context.getAssets().open(asset);
                     Charset charset = J1.a_2.a;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
@@ -392,7 +392,7 @@ public abstract class SectionComposables {
                 composer.p(false);
                 F.b_2.c(keepScreenOn, screenEffect, composer);
                 float fontScale = ((Number) prefs.fontSize.getValue()).floatValue();
-                F0.n_2 bodyFamily = language.getIconSet();
+                F0.n_2 bodyFamily = language.getFontFamily();
                 F0.v_2 fontWeight = ((Boolean) prefs.bold.getValue()).booleanValue() ? F0.v_2.j : F0.v_2.h;
                 long fontSize = D1.a_2.H(4294967296L, fontScale);
                 long lineHeight = D1.a_2.H(4294967296L, 1.95F * fontScale);
@@ -400,7 +400,7 @@ public abstract class SectionComposables {
                 M0.q_2 indent = new M0.q_2(D1.a_2.A(0), D1.a_2.H(4294967296L, fontScale * 0.9F));
                 M0.i_2 lineHeightStyle = new M0.i_2(M0.f_2.b, 0);
                 B0.J_2 bodyStyle = new B0.J_2(bodyColor, fontSize, fontWeight, bodyFamily, 0L, 0, lineHeight, indent, lineHeightStyle, 15335384);
-                F0.n_2 titleFamily = language.getIconSet();
+                F0.n_2 titleFamily = language.getFontFamily();
                 F0.v_2 titleWeight = F0.v_2.j;
                 long titleColor = palette.textColor;
                 B0.J_2 titleStyle = new B0.J_2(titleColor, 0L, titleWeight, titleFamily, 0L, 0, 0L, null, null, 16777178);

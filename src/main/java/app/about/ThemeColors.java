@@ -1,23 +1,24 @@
 package app.about;
 
+import app.reader.R;
+
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class ThemeColors {
-    public static final F0.n_2 fontFamilies;
+    public static final F0.n_2 kannadaFont;
     public static final ThemeSpec darkColors;
     public static final ThemeSpec lightColors;
 
     static {
         // Two fonts, each in two weight and style variants, form one family.
-        List list = Arrays.asList(new F0.A_2[]{i0.c_2.e(2131034114, F0.v_2.h), i0.c_2.e(2131034114, F0.v_2.i), i0.c_2.e(2131034115, F0.v_2.j), i0.c_2.e(2131034115, F0.v_2.k)});
+        List list = Arrays.asList(new F0.A_2[]{i0.c_2.e(R.font.kannada0, F0.v_2.h), i0.c_2.e(R.font.kannada0, F0.v_2.i), i0.c_2.e(R.font.kannada1, F0.v_2.j), i0.c_2.e(R.font.kannada1, F0.v_2.k)});
         B1.k_2.d(list, "asList(...)");
-        fontFamilies = new F0.n_2(list);
+        kannadaFont = new F0.n_2(list);
         long d = Y.m_2.d(4278190080L);
         long d2 = Y.m_2.d(4278978820L);
         long d3 = Y.m_2.d(4294372562L);
         long d4 = Y.m_2.d(4293111883L);
-        Y.m_2.d(4290749026L);
         long d6 = Y.m_2.d(4281016585L);
         long d7 = Y.m_2.d(4279504906L);
         long d8 = Y.m_2.d(4279898628L);
@@ -27,7 +28,6 @@ public abstract class ThemeColors {
         long d10 = Y.m_2.d(4294109129L);
         long d11 = Y.m_2.d(4280556296L);
         long d12 = Y.m_2.d(4287257088L);
-        Y.m_2.d(4285225523L);
         long d14 = Y.m_2.d(4293450676L);
         long d15 = Y.m_2.d(4294966256L);
         long d16 = Y.m_2.d(4294967295L);
