@@ -14,7 +14,6 @@ import m.B0_2;
 public abstract class AboutScreenKt {
     public static final long accentColor = Y.m_2.d(4293111883L);
     public static final long mutedColor = Y.m_2.d(4290749026L);
-    public static final int unsetValue = -1;
 
     public static final void drawAboutScreen(ReaderSettings settings, A1.c_2 onSelect, F.p_2 composer, int i) {
         composer.T(-1470150520);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.widget.Toast;
 
@@ -96,7 +97,7 @@ public final class CopyToClipboardAction implements A1.a_2 {
                int styleValue = fontStyle.a;
                encoder.a((byte) 4);
                // Any style value other than 1 is written as 0.
-               encoder.a(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
+               encoder.a(styleValue == 1 ? (byte) 1 : (byte) 0);
             }
 
             F0.s_2 fontSynthesis = spanStyle.e;
@@ -170,9 +171,9 @@ public final class CopyToClipboardAction implements A1.a_2 {
                encoder.b(shadow.c);
             }
 
-            // Flag 33 makes the span exclusive at both ends, so typing at its edges is not styled.
+            // The span is exclusive at both ends, so typing at its edges is not styled.
             spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle",
-                    Base64.encodeToString(encoder.b.marshall(), 0)), start, end, 33);
+                    Base64.encodeToString(encoder.b.marshall(), Base64.DEFAULT)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
 
          clipText = spannable;
@@ -180,7 +181,7 @@ public final class CopyToClipboardAction implements A1.a_2 {
 
       manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
       String message = this.labels.copiedMessage;
-      Toast.makeText(this.context, message, 0).show();
+      Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
       return p1.l_2.a;
    }
 }

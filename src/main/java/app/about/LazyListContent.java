@@ -46,9 +46,6 @@ public final class LazyListContent implements A1.c_2 {
         N.d_2 itemContent = new N.d_2(-1091073711, true, chapterItemContent);
         A.l_2 intervals = scope.a;
         B.k_2 interval = new B.k_2(20, key, itemContent);
-        intervals.getClass();
-        // A list size can never be negative, so this check can never fail in practice.
-        if (chapterCount < 0) q.b_2.a("size should be >=0");
         // An empty list adds no interval, and the running item total stays unchanged.
         if (chapterCount != 0) {
             // The new interval starts at the current total, then the total grows by its length.

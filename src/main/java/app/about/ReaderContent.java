@@ -96,8 +96,6 @@ public final class ReaderContent implements A1.e_2 {
                     Object element$iv = lines.get(index);
                     index++;
                     String line = (String) element$iv;
-                    B1.v_2 nbspRegex = ReaderFormatting.nbspRegex;
-                    B1.v_2 sentenceRegex = RegexPatterns.sentenceSplit;
                     B1.k_2.e(line, "line");
                     B.k_2 match = B1.v_2.a(RegexPatterns.verseNumber, line);
                     B0.g_2 builder;
@@ -105,7 +103,6 @@ public final class ReaderContent implements A1.e_2 {
                     // first group to follow a non-breaking space.
                     if (match == null) {
                         B1.v_2 regex = ReaderFormatting.nbspRegex;
-                        regex.getClass();
                         String replaced = ((Pattern) regex.e).matcher(line).replaceAll("\u00a0$1");
                         B1.k_2.d(replaced, "replaceAll(...)");
                         builder = new B0.g_2(replaced);

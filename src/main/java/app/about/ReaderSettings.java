@@ -18,14 +18,13 @@ public final class ReaderSettings {
 
     public ReaderSettings(Context context) {
         int i = 0;
-        this.prefs = context.getSharedPreferences("reader", 0);
+        this.prefs = context.getSharedPreferences("reader", Context.MODE_PRIVATE);
         // The key carries a version suffix, so a value stored under any other key name is ignored.
         this.fontSize = F.b_2.n(this.prefs.getFloat("font_size_v2", 14.0F));
         this.bold = F.b_2.n(this.prefs.getBoolean("bold", true));
         this.night = F.b_2.n(this.prefs.getBoolean("night", true));
         this.keepAwake = F.b_2.n(this.prefs.getBoolean("keep_awake", true));
         String code = this.prefs.getString("language", "kn");
-        Language.Companion.getClass();
         Language[] languages = Language.values();
         int length = languages.length;
         Language match;

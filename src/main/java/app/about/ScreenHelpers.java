@@ -1,7 +1,5 @@
 package app.about;
 
-import F.P0_2;
-
 import android.content.Context;
 import android.view.View;
 
@@ -117,7 +115,7 @@ public abstract class ScreenHelpers {
                 themeOption = values[i3];
                 // A stored value that matches no ThemeOption leaves themeOption null, which shows
                 // the about screen.
-                if (themeOption.value.equals((String) mutableState.getValue())) {
+                if (themeOption.value.equals(mutableState.getValue())) {
                     break;
                 }
                 i3++;
@@ -164,7 +162,6 @@ public abstract class ScreenHelpers {
                 long j3 = themeSpec.card;
                 long j4 = themeSpec.accentColor;
                 long j5 = themeSpec.textColor;
-                P0_2 colorScheme = C.H_2.a;
                 colorScheme2 = new C.F_2(j, j2, E.a_2.q, E.a_2.j, E.a_2.e, E.a_2.s, E.a_2.k, j4, j3, E.a_2.B, E.a_2.m, E.a_2.C, E.a_2.n, E.a_2.a, E.a_2.g, j5, j3, E.a_2.A, E.a_2.l, j, E.a_2.f, E.a_2.d, E.a_2.b, E.a_2.h, E.a_2.c, E.a_2.i, E.a_2.o, E.a_2.p, E.a_2.r, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
                 long j6 = themeSpec.background;
@@ -313,7 +310,7 @@ public abstract class ScreenHelpers {
             return (int) ((((float) i) / 0.75f) + 1.0f);
         }
         // From 2^30 up, the capacity saturates at Integer.MAX_VALUE.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     public static t1.h_2 minusKey(t1.f_2 element, t1.g_2 key) {

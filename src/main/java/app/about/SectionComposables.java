@@ -25,8 +25,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class SectionComposables {
-    public static final B1.v_2 emptyRegex = new B1.v_2("");
-
     public static final void ColoredSurface(long color, R.p_2 modifier, F.p_2 composer, int i) {
         composer.T(1153696881);
         int dirty = (composer.f(color) ? 4 : 2) | i;

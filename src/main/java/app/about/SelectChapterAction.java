@@ -19,11 +19,9 @@ public final class SelectChapterAction implements A1.a_2 {
 
     @Override
     public final Object b() {
-        B1.v_2 nbspRegex = ReaderFormatting.nbspRegex;
-        Boolean value = Boolean.FALSE;
         // The list is hidden before the scroll is launched, so the dialog closes even while the
         // scroll is still running.
-        this.visible.setValue(value);
+        this.visible.setValue(Boolean.FALSE);
         ScrollToChapter action = new ScrollToChapter(this.listState, this.selectedIndex, null);
         // The scroll runs as a coroutine in the given scope, so this method returns before
         // scrolling finishes.

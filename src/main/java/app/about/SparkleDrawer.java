@@ -17,7 +17,6 @@ public final class SparkleDrawer implements A1.c_2 {
    public final Object g(Object scopeArg) {
       a0.d_2 scope = (a0.d_2) scopeArg;
       B1.k_2.e(scope, "$this$drawBehind");
-      B1.v_2 sparkleRef = SectionComposables.emptyRegex;
       float unit = scope.v(1);
       // Size is packed into one long, width in the high 32 bits and height in the low 32 bits;
       // offsets below are packed the same way.

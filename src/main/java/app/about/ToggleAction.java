@@ -25,15 +25,15 @@ public final class ToggleAction implements A1.a_2 {
             case 1: state.setValue(Boolean.TRUE); return unit;
             case 2: state.setValue(Boolean.FALSE); return unit;
             case 3: state.setValue(Boolean.FALSE); return unit;
-            case 4: { B1.v_2 emptyRegex = SectionComposables.emptyRegex; state.setValue(Boolean.FALSE); return unit; }
-            case 5: { B1.v_2 emptyRegex = SectionComposables.emptyRegex; state.setValue(Boolean.FALSE); return unit; }
+            case 4: state.setValue(Boolean.FALSE); return unit;
+            case 5: state.setValue(Boolean.FALSE); return unit;
             case 6: // Clear
             case 7:
                 state.setValue(null);
                 return unit;
             case 8: state.setValue(Boolean.TRUE); return unit;
             case 9: state.setValue(Boolean.FALSE); return unit;
-            default: { int unsetValue = AboutScreenKt.unsetValue; state.setValue(Boolean.FALSE); return unit; }
+            default: state.setValue(Boolean.FALSE); return unit;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.state;
 
 import store.Store;
-import store.Stores;
 
 /**
  * Each instance owns a fresh Store rather than sharing Stores.DEFAULT.
@@ -14,8 +13,6 @@ public final class SessionState {
     public long offset;
 
     public SessionState() {
-        // Reading the shared default makes sure the Stores class is initialized first.
-        Store ignored = Stores.DEFAULT;
         this.store = new Store();
         // mark starts at -1 so it can be told apart from any mark actually set later.
         mark = -1L;
