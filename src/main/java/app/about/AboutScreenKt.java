@@ -15,7 +15,7 @@ public abstract class AboutScreenKt {
     public static final long accentColor = Y.m_2.d(4293111883L);
     public static final long mutedColor = Y.m_2.d(4290749026L);
 
-    public static final void drawAboutScreen(ReaderSettings settings, A1.c_2 onSelect, F.p_2 composer, int i) {
+    public static final void drawHomeScreen(ReaderSettings settings, A1.c_2 onSelect, F.p_2 composer, int i) {
         composer.T(-1470150520);
         int dirty = i | (composer.i(settings) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {

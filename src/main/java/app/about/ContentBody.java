@@ -34,7 +34,7 @@ public final class ContentBody implements A1.e_2 {
                 composer.c0(H);
             }
             composer.p(false);
-            AboutScreenKt.drawAboutScreen(readerSettings, (A1.c_2) H, composer, 0);
+            AboutScreenKt.drawHomeScreen(readerSettings, (A1.c_2) H, composer, 0);
             composer.p(false);
         } else {
             composer.S(-657223872);

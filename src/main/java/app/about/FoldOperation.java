@@ -1,6 +1,6 @@
 package app.about;
 
-// mode 0 restarts the about screen, 1 joins elements into a string, any other value folds an element into a context
+// mode 0 restarts App, 1 joins elements into a string, any other value folds an element into a context
 public final class FoldOperation implements A1.e_2 {
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class FoldOperation implements A1.e_2 {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).getClass();
-                ScreenHelpers.AboutScreen(F.b_2.t(1), composer);
+                ScreenHelpers.App(F.b_2.t(1), composer);
                 return p1.l_2.a;
             case 1:
                 String str = (String) obj;

@@ -72,7 +72,7 @@ public abstract class ScreenHelpers {
         return new y0.l_2(node4, z, layoutNode, x);
     }
 
-    public static final void AboutScreen(int i, F.p_2 composer) {
+    public static final void App(int i, F.p_2 composer) {
         // When i is 0 and the composer can skip, the body is skipped and only the restart hook is
         // registered.
         composer.T(502656104);
@@ -91,49 +91,49 @@ public abstract class ScreenHelpers {
             }
             ReaderSettings readerSettings = (ReaderSettings) H;
             composer.p(false);
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             composer.S(1849434622);
             Object H2 = composer.H();
             if (H2 == emptyMarker) {
                 H2 = new NullValueState();
                 composer.c0(H2);
             }
-            A1.a_2 function0 = (A1.a_2) H2;
+            A1.a_2 initial = (A1.a_2) H2;
             composer.p(false);
             // The selected value is saveable state, so it survives configuration changes;
             // NullValueState supplies its initial value.
-            F.a0_2 mutableState = (F.a0_2) i0.c_2.P(objArr, null, function0, composer, 3072, 6);
+            F.a0_2 selected = (F.a0_2) i0.c_2.P(inputs, null, initial, composer, 3072, 6);
             ThemeOption[] values = ThemeOption.values();
             int length = values.length;
-            int i3 = 0;
+            int index = 0;
             ThemeOption themeOption;
             while (true) {
-                if (i3 >= length) {
+                if (index >= length) {
                     themeOption = null;
                     break;
                 }
-                themeOption = values[i3];
+                themeOption = values[index];
                 // A stored value that matches no ThemeOption leaves themeOption null, which shows
-                // the about screen.
-                if (themeOption.value.equals(mutableState.getValue())) {
+                // the home screen.
+                if (themeOption.value.equals(selected.getValue())) {
                     break;
                 }
-                i3++;
+                index++;
             }
             boolean dark = true;
-            boolean z = themeOption != null;
+            boolean sectionOpen = themeOption != null;
             composer.S(5004770);
-            boolean g = composer.g(mutableState);
+            boolean selectedChanged = composer.g(selected);
             Object H3 = composer.H();
-            if (g || H3 == emptyMarker) {
-                H3 = new ToggleAction(mutableState, 6);
+            if (selectedChanged || H3 == emptyMarker) {
+                H3 = new ToggleAction(selected, 6);
                 composer.c0(H3);
             }
             A1.a_2 onBack = (A1.a_2) H3;
             composer.p(false);
-            // The back handler is enabled only while a theme option is open.
-            i0.c_2.a(z, onBack, composer, 0);
-            // the about screen is always dark; other screens follow the stored setting
+            // The back handler is enabled only while a section is open.
+            i0.c_2.a(sectionOpen, onBack, composer, 0);
+            // the home screen is always dark; other screens follow the stored setting
             if (!((Boolean) readerSettings.night.getValue()) && themeOption != null) {
                 dark = false;
             }
@@ -146,38 +146,29 @@ public abstract class ScreenHelpers {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.S(-1633490746);
             // The status-bar styler is rebuilt when either the view or the dark flag changes.
-            boolean i4 = composer.i(view) | composer.h(dark);
+            boolean stylerChanged = composer.i(view) | composer.h(dark);
             Object H4 = composer.H();
-            if (i4 || H4 == emptyMarker) {
+            if (stylerChanged || H4 == emptyMarker) {
                 H4 = new StatusBarStyler(view, dark);
                 composer.c0(H4);
             }
             A1.a_2 styler = (A1.a_2) H4;
             composer.p(false);
             F.b_2.f(styler, composer);
-            C.F_2 colorScheme2;
+            C.F_2 colorScheme;
             if (dark) {
-                long j = themeSpec.background;
-                long j2 = themeSpec.surface;
-                long j3 = themeSpec.card;
-                long j4 = themeSpec.accentColor;
-                long j5 = themeSpec.textColor;
-                colorScheme2 = new C.F_2(j, j2, E.a_2.q, E.a_2.j, E.a_2.e, E.a_2.s, E.a_2.k, j4, j3, E.a_2.B, E.a_2.m, E.a_2.C, E.a_2.n, E.a_2.a, E.a_2.g, j5, j3, E.a_2.A, E.a_2.l, j, E.a_2.f, E.a_2.d, E.a_2.b, E.a_2.h, E.a_2.c, E.a_2.i, E.a_2.o, E.a_2.p, E.a_2.r, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
+                colorScheme = new C.F_2(themeSpec.background, themeSpec.surface, E.a_2.q, E.a_2.j, E.a_2.e, E.a_2.s, E.a_2.k, themeSpec.accentColor, themeSpec.card, E.a_2.B, E.a_2.m, E.a_2.C, E.a_2.n, E.a_2.a, E.a_2.g, themeSpec.textColor, themeSpec.card, E.a_2.A, E.a_2.l, themeSpec.background, E.a_2.f, E.a_2.d, E.a_2.b, E.a_2.h, E.a_2.c, E.a_2.i, E.a_2.o, E.a_2.p, E.a_2.r, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
-                long j6 = themeSpec.background;
-                long j7 = themeSpec.surface;
-                long j8 = themeSpec.textColor;
-                long j9 = themeSpec.card;
-                colorScheme2 = C.H_2.d(j6, j7, themeSpec.accentColor, j9, j8, j9, -98692);
+                colorScheme = C.H_2.d(themeSpec.background, themeSpec.surface, themeSpec.accentColor, themeSpec.card, themeSpec.textColor, themeSpec.card, -98692);
             }
-            C.Q_2.a(colorScheme2, null, null, N.j_2.d(-1425574636, new ContentBody(themeOption, readerSettings, mutableState, themeSpec), composer), composer, 3072);
+            C.Q_2.a(colorScheme, null, null, N.j_2.d(-1425574636, new ContentBody(themeOption, readerSettings, selected, themeSpec), composer), composer, 3072);
         } else {
             composer.N();
         }
-        F.r0_2 r = composer.r();
-        if (r != null) {
-            // On recomposition this reruns the about screen with the same i.
-            r.d = new FoldOperation(i);
+        F.r0_2 scope = composer.r();
+        if (scope != null) {
+            // On recomposition this reruns App with the same i.
+            scope.d = new FoldOperation(i);
         }
     }
 

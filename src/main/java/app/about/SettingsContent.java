@@ -13,9 +13,9 @@ public final class SettingsContent implements A1.e_2 {
     public final Object e(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).getClass();
-        // This is a restart lambda: it redraws the about screen with the same settings and
+        // This is a restart lambda: it redraws App with the same settings and
         // callback after invalidation.
-        AboutScreenKt.drawAboutScreen(this.readerSettings, this.onSelect, composer, F.b_2.t(1));
+        AboutScreenKt.drawHomeScreen(this.readerSettings, this.onSelect, composer, F.b_2.t(1));
         return p1.l_2.a;
     }
 }
