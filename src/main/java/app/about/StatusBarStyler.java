@@ -46,9 +46,9 @@ public final class StatusBarStyler implements A1.a_2 {
                 controller = new a1.O_2(window);
             }
             // Light bars are turned on when dark icons are not requested.
-            boolean z = !this.useDarkIcons;
-            controller.H(z);
-            controller.G(z);
+            boolean lightBars = !this.useDarkIcons;
+            controller.H(lightBars);
+            controller.G(lightBars);
         }
         return p1.l_2.a;
     }
