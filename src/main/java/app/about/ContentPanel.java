@@ -14,8 +14,8 @@ import java.util.List;
 import m.B0_2;
 
 /**
- * Builds the scrollable settings column: slider with its value and a sample line, the language chips, the
- * bold and keep-screen-on switches, Dark or Light and a row of two equal-width buttons.
+ * Builds the scrollable settings column: slider with its value and a sample line, the language
+ * chips, the bold and keep-screen-on switches, Dark or Light and a row of two equal-width buttons.
  */
 public final class ContentPanel implements A1.e_2 {
    public final TitleSource labels;

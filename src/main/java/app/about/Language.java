@@ -132,6 +132,4 @@ public enum Language {
             case SANSKRIT -> IconSets.devanagariFont;
         };
     }
-
-    public static final LanguageCompanion Companion = new LanguageCompanion();
 }

@@ -1,4 +1,0 @@
-package app.about;
-
-public final class LanguageCompanion {
-}
